@@ -1,0 +1,20 @@
+package app.ads.core;
+
+import org.json.JSONObject;
+
+public final class ActiveViewUpdateRunnable implements Runnable {
+    public final ActiveViewState state;
+    public final JSONObject json;
+
+    @Override
+    public final void run() {
+        ActiveViewState state = this.state;
+        JSONObject json = this.json;
+        state.jsEngine.invoke("AFMA_updateActiveView", json);
+    }
+
+    public ActiveViewUpdateRunnable(ActiveViewState state, JSONObject json) {
+        this.state = state;
+        this.json = json;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ads.core;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Reads current battery state from the sticky battery broadcast and returns a BatteryStatus snapshot.
+ * Method `load()` submits the read as a task to the provided taskProvider;
+ * the lambda uses `targetContext` to register for the broadcast.
+ */
+public final class BatteryStatusProvider implements AsyncSource<BatteryStatus> {
+    public final TaskExecutor taskProvider;
+    public final Context targetContext;
+
+    public BatteryStatusProvider(TaskExecutor taskProvider, Context targetContext) {
+        this.taskProvider = taskProvider;
+        this.targetContext = targetContext;
+    }
+    @Override
+    public final PendingResult<BatteryStatus> load() {
+        TaskExecutor executor = this.taskProvider;
+        Callable callable = () -> {
+            IntentFilter ifilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+            Intent batteryStatus = this.targetContext.registerReceiver(null, ifilter);
+            boolean charging = false;
+            double ratio = -1.0d;
+            if (batteryStatus != null) {
+                int level = batteryStatus.getIntExtra("status", -1);
+                int rawLevel = batteryStatus.getIntExtra("level", -1);
+                ratio = ((double) rawLevel) / ((double) batteryStatus.getIntExtra("scale", -1));
+                if (level == 2 || level == 5) {
+                    charging = true;
+                }
+            }
+            return new BatteryStatus(ratio, charging);
+        };
+        return ((DefaultTaskExecutor) executor).submit(callable);
+    }
+}

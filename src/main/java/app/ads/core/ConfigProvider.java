@@ -1,0 +1,15 @@
+package app.ads.core;
+
+public final class ConfigProvider implements Factory {
+    public final Provider<ConfigData> provider;
+
+    public ConfigProvider(Provider<ConfigData> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ConfigData configData = this.provider.get();
+        return new ConfigHolder(configData);
+    }
+}

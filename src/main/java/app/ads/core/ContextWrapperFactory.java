@@ -1,0 +1,37 @@
+package app.ads.core;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzaua;
+import com.google.android.gms.internal.ads.zzazo;
+
+public final class ContextWrapperFactory implements Factory {
+    public final Provider<Context> contextProvider;
+    public final Provider<zzazo> settingsProvider;
+    public final Provider<Session> adProvider;
+    public final Provider<SignalCallback> signalProvider;
+
+    public ContextWrapperFactory(InfoModule bundle, Provider<Context> contextProvider, Provider<zzazo> settingsProvider, Provider<Session> adProvider, Provider<SignalCallback> signalProvider) {
+        this.contextProvider = contextProvider;
+        this.settingsProvider = settingsProvider;
+        this.adProvider = adProvider;
+        this.signalProvider = signalProvider;
+    }
+    // Creates a new factory from the given providers.
+    public static ContextWrapperFactory create(InfoModule bundle, Provider<Context> contextProvider, Provider<zzazo> settingsProvider, Provider<Session> p, Provider<SignalCallback> signalProvider) {
+        return new ContextWrapperFactory(bundle, contextProvider, settingsProvider, p, signalProvider);
+    }
+    // Creates an AppInfoComponent when the session carries extra info; returns null otherwise.
+    @Override
+    public final Object get() {
+        Context context = contextProvider.get();
+        zzazo zzazoInstance = settingsProvider.get();
+        Session ad = adProvider.get();
+        SignalCallback callback = signalProvider.get();
+        zzaua signalProvider = ad.extraInfo;
+        if (signalProvider != null) {
+            return new AppInfoComponent(context, zzazoInstance, signalProvider, ad.params.value, callback);
+        }
+        return null;
+    }
+}

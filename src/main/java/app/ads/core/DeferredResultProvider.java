@@ -1,0 +1,28 @@
+package app.ads.core;
+
+import android.content.Context;
+
+import app.ads.core.cc1;
+import app.ads.core.cz0;
+import app.ads.core.hd1;
+import app.ads.core.id1;
+import app.ads.core.lw0;
+import app.ads.core.nw0;
+
+public final class DeferredResultProvider implements cz0<lw0> {
+    public final hd1 service;
+
+    /**
+     * The context argument is not kept.
+     */
+    public DeferredResultProvider(Context context, hd1 service) {
+        this.service = service;
+    }
+
+    @Override
+    public final id1<lw0> a() {
+        // Fails with ClassCastException unless service is a cc1. Each call passes a new nw0 bound
+        // to this.
+        return ((cc1) this.service).a(new nw0(this));
+    }
+}

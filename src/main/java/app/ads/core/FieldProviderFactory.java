@@ -1,0 +1,14 @@
+package app.ads.core;
+
+public final class FieldProviderFactory implements Factory {
+    public final ModuleHolder holder;
+
+    public FieldProviderFactory(ModuleHolder moduleHolder) {
+        holder = moduleHolder;
+    }
+    // Returns the component held by the module holder.
+    @Override
+    public final Object get() {
+        return holder.component;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads.core;
+
+/**
+ * Checked exception. The one-argument form keeps the cause for the stack trace.
+ */
+public final class ProcessingException extends Exception {
+    public ProcessingException() {
+    }
+
+    public ProcessingException(Throwable th) {
+        super(th);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads.core;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+public final class RenderInBrowserListener implements GmsgHandler {
+    public final RenderModeTracker tracker;
+
+    public RenderInBrowserListener(RenderModeTracker tracker) {
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final void handleEvent(Map<String, String> map) {
+        String str = map.get("render_in_browser");
+        if (!TextUtils.isEmpty(str)) {
+            try {
+                RenderModeTracker tracker = this.tracker;
+                if (Boolean.parseBoolean(str)) {
+                    tracker.switchMode(1, 2);
+                } else {
+                    tracker.switchMode(2, 1);
+                }
+                return;
+            } catch (Exception e) {
+                throw new IllegalStateException("Invalid render_in_browser state");
+            }
+        }
+    }
+}

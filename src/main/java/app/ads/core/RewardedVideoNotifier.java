@@ -1,0 +1,49 @@
+package app.ads.core;
+
+import java.util.Set;
+
+public final class RewardedVideoNotifier extends ListenerSet<RewardedVideoListener> {
+    // Notifies a set of listeners for rewarded-video lifecycle events.
+    public RewardedVideoNotifier(Set<BoundListener<RewardedVideoListener>> listeners) {
+        super(listeners);
+    }
+
+    public final void notifyAdOpened() {
+        dispatch(new ListenerAction(){
+                    public void apply(Object obj) {
+                        ((RewardedVideoListener) obj).onAdOpened();
+                    }
+                });
+    }
+    public final void notifyVideoStarted() {
+        dispatch(new ListenerAction() {
+                    public void apply(Object obj) {
+                        ((RewardedVideoListener) obj).onVideoStarted();
+                    }
+        });
+    }
+    public final void notifyAdClicked() {
+        dispatch(new ListenerAction() {
+            public void apply(Object obj) {
+                ((RewardedVideoListener) obj).onAdClicked();
+            }
+        });
+    }
+    public final void notifyRewardedVideoCompleted() {
+        dispatch(new ListenerAction() {
+            public void apply(Object obj) {
+                ((RewardedVideoListener) obj).onRewardedVideoCompleted();
+            }
+        });
+    }
+    public final void notifyAdImpression() {
+        dispatch(new ListenerAction() {
+            public void apply(Object obj) {
+                ((RewardedVideoListener) obj).onAdImpression();
+            }
+        });
+    }
+    public final void notifyEvent(Reward event, String first, String second) {
+        dispatch(new RewardAction(event, first, second));
+    }
+}

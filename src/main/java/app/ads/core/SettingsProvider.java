@@ -1,0 +1,11 @@
+package app.ads.core;
+
+public final class SettingsProvider implements SettingsLoader {
+    public final SettingsData getDefaultSettings() throws SettingsException {
+        return SettingsStore.DEFAULT;
+    }
+
+    public final SettingsData getSettings(String str, boolean z) throws SettingsException {
+        return SettingsStore.lookup(str, z);
+    }
+}

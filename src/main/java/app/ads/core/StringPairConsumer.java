@@ -1,0 +1,18 @@
+package app.ads.core;
+
+import app.ads.event.PairEventListener;
+
+public final class StringPairConsumer implements ListenerAction {
+    public final String key;
+    public final String value;
+
+    public StringPairConsumer(String key, String event) {
+        this.key = key;
+        this.value = event;
+    }
+
+    @Override
+    public final void apply(Object obj) {
+        ((PairEventListener) obj).onPairEvent(this.key, this.value);
+    }
+}

@@ -1,0 +1,6 @@
+package c.d.b.b.e.a;
+
+/**
+ * Declares no members, so only its type can be referred to.
+ */
+public final class ds1 {}

@@ -1,0 +1,18 @@
+package c.d.b.b.e.a;
+
+public final class ms0
+  implements yr1
+{
+  public final is1<fo0> a;
+  
+  public ms0(is1<fo0> paramProvider)
+  {
+    a = paramProvider;
+  }
+  
+  @Override
+  public final Object get()
+  {
+    return new js0(a.get());
+  }
+}

@@ -1,0 +1,9 @@
+package c.d.b.b.e.a;
+
+public final class mt
+{
+  /**
+   * One shared jt, created once when mt is first initialized.
+   */
+  public static final jt a = new jt();
+}

@@ -1,0 +1,19 @@
+package c.d.b.b.e.a;
+
+public final class mu
+  implements Runnable
+{
+  public final nu b;
+  
+  public mu(nu paramOwner)
+  {
+    b = paramOwner;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // Each run calls i() through the owner's a.d chain, so a and d must be non-null when it runs.
+    b.a.d.i();
+  }
+}
