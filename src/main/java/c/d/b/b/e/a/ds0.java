@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 import android.view.View;
 
 /**

@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 /**
  * Declares no members, so only its type can be referred to.
  */

@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;

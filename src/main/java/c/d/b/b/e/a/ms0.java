@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 public final class ms0
   implements yr1
 {

@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 import java.util.HashMap;
 
 public final class ms1

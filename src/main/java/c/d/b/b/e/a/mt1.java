@@ -1,5 +1,7 @@
 package c.d.b.b.e.a;
 
+import app.ads.core.*;
+
 import java.lang.reflect.InvocationTargetException;
 
 public final class mt1

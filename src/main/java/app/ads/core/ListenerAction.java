@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface ListenerAction {
+    void apply(Object listener);
+}

@@ -1,0 +1,8 @@
+package app.ads.core;
+
+public final class TaskExecutorFactoryHolder {
+    public static final TaskExecutorFactory INSTANCE = new TaskExecutorFactory();
+
+    private TaskExecutorFactoryHolder() {
+    }
+}

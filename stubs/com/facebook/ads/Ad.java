@@ -1,0 +1,5 @@
+// Stand-in for the Facebook ads SDK (com.facebook.ads), an ad service that is not rebuilt here.
+package com.facebook.ads;
+
+public interface Ad {
+}
