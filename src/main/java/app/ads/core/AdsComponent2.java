@@ -124,13 +124,13 @@ public final class AdsComponent2 {
         return new SettingsSignal(reader, executor, list);
     }
 
-    public final PackageSignal packageSignal() {
+    public final PackageInfoFuture packageSignal() {
         IdInfoSource idInfoSource = IdInfoSourceFactory.provide();
         TaskExecutor executor = TaskExecutorFactory.provide();
         String value = adInfoModule.adInfo.b.getString("");
         AdsUtil.checkNotNull(value, "Cannot return null from a non-@Nullable @Provides method");
         PackageInfo packageInfo = adInfoModule.adInfo.g;
-        return new PackageSignal(idInfoSource, executor, value, packageInfo);
+        return new PackageInfoFuture(idInfoSource, executor, value, packageInfo);
     }
 
     public final SignalCollector<JSONObject> signalCollector() {

@@ -11,7 +11,7 @@ import app.ads.core.pu;
 import app.ads.core.r8;
 import app.ads.core.uu;
 
-public final class HashMatcher {
+public class HashMatcher {
 
     public final Executor executor;
     public final String expectedHash;

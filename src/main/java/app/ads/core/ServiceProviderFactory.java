@@ -6,18 +6,18 @@ import android.content.Context;
  * Factory for creating ServiceComponent objects used by the DI framework.
  *
  * Variables:
- * - sourceProvider: provides the ValueSource of SourceValue
- * - mapperProvider: provides the RequestMapper
- * - contextProvider: provides the Android Context
- * - gatewayProvider: provides the EventGateway
+ * - sourceProvider: provides the AppComponent
+ * - mapperProvider: provides the AppModule
+ * - contextProvider: provides the FragmentModule
+ * - gatewayProvider: provides the Helper
  */
 public final class ServiceProviderFactory implements Factory {
-    public final Provider<ValueSource<SourceValue>> sourceProvider;
-    public final Provider<RequestMapper> mapperProvider;
-    public final Provider<Context> contextProvider;
-    public final Provider<EventGateway> gatewayProvider;
+    public final Provider<AppComponent> sourceProvider;
+    public final Provider<AppModule> mapperProvider;
+    public final Provider<FragmentModule> contextProvider;
+    public final Provider<Helper> gatewayProvider;
 
-    public ServiceProviderFactory(Provider<ValueSource<SourceValue>> sourceProvider, Provider<RequestMapper> mapperProvider, Provider<Context> contextProvider, Provider<EventGateway> gatewayProvider) {
+    public ServiceProviderFactory(Provider<AppComponent> sourceProvider, Provider<AppModule> mapperProvider, Provider<FragmentModule> contextProvider, Provider<Helper> gatewayProvider) {
         this.sourceProvider = sourceProvider;
         this.mapperProvider = mapperProvider;
         this.contextProvider = contextProvider;
@@ -29,10 +29,10 @@ public final class ServiceProviderFactory implements Factory {
      */
     @Override
     public final Object get() {
-        ValueSource<SourceValue> source = this.sourceProvider.get();
-        RequestMapper mapper = this.mapperProvider.get();
-        Context context = this.contextProvider.get();
-        EventGateway gateway = this.gatewayProvider.get();
+        AppComponent source = this.sourceProvider.get();
+        AppModule mapper = this.mapperProvider.get();
+        FragmentModule context = this.contextProvider.get();
+        Helper gateway = this.gatewayProvider.get();
         return new ServiceComponent(source, mapper, context, gateway);
     }
 }

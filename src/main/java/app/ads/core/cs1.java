@@ -7,9 +7,11 @@ import java.util.Map;
 
 public class cs1<K, V> {
     private final Map<K, is1<V>> providers;
+    /** The same map, for callers that put entries in directly. */
+    public final Map<K, is1<V>> a;
 
     cs1(int size) {
-        providers = new LinkedHashMap<>(AdsUtil.hashCapacity(size));
+        a = providers = new LinkedHashMap<>(AdsUtil.hashCapacity(size));
     }
 
     public final cs1<K, V> a(K key, is1<V> provider) {

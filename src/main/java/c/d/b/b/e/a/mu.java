@@ -15,7 +15,7 @@ public final class mu
   @Override
   public final void run()
   {
-    // Each run calls i() through the owner's a.d chain, so a and d must be non-null when it runs.
-    b.a.d.i();
+    // Each run calls i() through the owner's a.response chain, so a and response must be non-null when it runs.
+    b.a.response.i();
   }
 }

@@ -1,0 +1,5 @@
+package app.ads.api.events;
+
+/** Hears an ad's events. */
+public interface EventListener {
+}

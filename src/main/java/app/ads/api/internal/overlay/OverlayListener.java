@@ -1,0 +1,4 @@
+package app.ads.api.internal.overlay;
+
+public interface OverlayListener {
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface AdErrorListener {
+    void onError(ErrorInfo error);
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public enum AdFormat {
+    BANNER, INTERSTITIAL, NATIVE
+}

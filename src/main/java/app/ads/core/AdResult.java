@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/** Hears which remote adapter loaded an ad. */
+public interface AdResult {
+    void onAdLoaded(RemoteAdapter adapter);
+}

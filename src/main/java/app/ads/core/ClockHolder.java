@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** Module of a ServiceComponent's attribution client factory. */
+public final class ClockHolder {
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface Computation<I, O> {
+    O compute(I input);
+}

@@ -1,0 +1,9 @@
+package app.ads.core;
+
+public final class ConfigHolder {
+    public final ConfigData config;
+
+    public ConfigHolder(ConfigData config) {
+        this.config = config;
+    }
+}

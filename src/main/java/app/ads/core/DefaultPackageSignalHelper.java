@@ -1,0 +1,10 @@
+package app.ads.core;
+
+import android.content.pm.PackageInfo;
+
+public class DefaultPackageSignalHelper implements PackageSignalHelper {
+    /** The package's name and version, read on the shared background executor. */
+    public final id1<String> fetch(String name, PackageInfo info) {
+        return ((cc1) q71.a()).a(() -> name + "/" + info.versionName);
+    }
+}

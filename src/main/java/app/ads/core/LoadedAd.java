@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** An app-open ad that has loaded. */
+public final class LoadedAd {
+}

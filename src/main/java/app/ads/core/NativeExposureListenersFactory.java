@@ -1,0 +1,11 @@
+package app.ads.core;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.Executor;
+
+public final class NativeExposureListenersFactory extends WrapperSetFactory<ExposureListener> {
+    public NativeExposureListenersFactory(Provider<NativeEngine> engine, Provider<? extends Executor> executor, Provider<JSONObject> json) {
+        super(engine, executor);
+    }
+}

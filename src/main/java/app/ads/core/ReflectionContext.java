@@ -1,0 +1,9 @@
+package app.ads.core;
+
+import android.content.Context;
+
+public class ReflectionContext extends ls1 {
+    public ReflectionContext(Context context) {
+        super(context);
+    }
+}

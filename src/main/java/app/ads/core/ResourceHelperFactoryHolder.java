@@ -1,0 +1,8 @@
+package app.ads.core;
+
+public final class ResourceHelperFactoryHolder {
+    public static final ResourceHelperFactory INSTANCE = new ResourceHelperFactory();
+
+    private ResourceHelperFactoryHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** What a rewarded video grants. */
+public interface Reward {
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class SettingsException extends Exception {
+    public SettingsException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+import android.content.Context;
+
+public interface SettingsListener {
+    void onSettingsUpdated(boolean enabled, Context context);
+}

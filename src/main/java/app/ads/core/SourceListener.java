@@ -1,0 +1,7 @@
+package app.ads.core;
+
+import java.io.IOException;
+
+public interface SourceListener {
+    void dispatch(String event, IOException error);
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class TrackerLoadListenersFactory {
+    public static WrapperSetFactory<LoadListener> create(Provider<PlaybackTracker> tracker) {
+        return new WrapperSetFactory<>(tracker, WrapperFactory.DEFAULT);
+    }
+}

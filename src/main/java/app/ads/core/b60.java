@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** A kind of ad event listener; listener sets of this kind hold w50 pairs of it. */
+public interface b60 {
+}

@@ -1,0 +1,6 @@
+package app.ads.core;
+
+/** Gathers one request signal, later. */
+public interface cz0<T> {
+    id1<T> a();
+}

@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** An adapter that renders bidding (RTB) ads. */
+public interface eb {
+}

@@ -1,0 +1,22 @@
+package app.ads.core;
+
+public final class id0 implements yr1 {
+    public final is1<String> a;
+    public final is1<j90> b;
+    public final is1<u90> c;
+
+    public id0(is1<String> a, is1<j90> b, is1<u90> c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    public static id0 a(is1<String> a, is1<j90> b, is1<u90> c) {
+        return new id0(a, b, c);
+    }
+
+    @Override
+    public final Object get() {
+        return new jd0(a.get(), b, c.get());
+    }
+}

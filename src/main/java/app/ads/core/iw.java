@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class iw extends lv {
+    public iw(ew a) {
+        super(a);
+    }
+}

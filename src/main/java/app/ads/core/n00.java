@@ -1,0 +1,14 @@
+package app.ads.core;
+
+public final class n00 implements yr1 {
+    public final l00 a;
+
+    public n00(l00 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return a.c;
+    }
+}

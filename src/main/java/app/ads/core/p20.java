@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** A listener type that the graph pairs with executors. */
+public interface p20 {
+}

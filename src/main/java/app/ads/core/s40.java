@@ -1,0 +1,14 @@
+package app.ads.core;
+
+public final class s40 implements yr1 {
+    public final l40 a;
+
+    public s40(l40 a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object get() {
+        return a.d;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public final class sw extends ListenerPairFactory {
+    public sw(ew m, is1<? extends q30> a) {
+        super(a, () -> sk.f);
+    }
+}

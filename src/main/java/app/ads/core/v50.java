@@ -1,0 +1,15 @@
+package app.ads.core;
+
+import android.content.Context;
+import java.util.Set;
+
+public final class v50 extends ListenerSet<h22> {
+    public final Context a;
+    public final u41 b;
+
+    public v50(Context a, Set<w50<h22>> s, u41 b) {
+        super(s);
+        this.a = a;
+        this.b = b;
+    }
+}

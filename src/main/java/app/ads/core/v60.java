@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** The interstitial ad component. */
+public abstract class v60 {
+}

@@ -1,0 +1,9 @@
+package app.ads.core;
+
+import java.util.Set;
+
+public final class x30 extends ListenerSet {
+    public x30(Set a) {
+        super(a);
+    }
+}

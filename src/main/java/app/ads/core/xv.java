@@ -1,0 +1,5 @@
+package app.ads.core;
+
+/** A banner ad view. */
+public interface xv {
+}

@@ -1,0 +1,5 @@
+package c.d.b.b.a.p;
+
+/** A listener type that the graph pairs with executors. */
+public interface a_2 {
+}
