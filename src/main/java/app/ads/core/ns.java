@@ -75,7 +75,7 @@ public final class ns {
         T1 = zr1.a(new kh0(eventListener, executor));
         // The fourth g20 listener is the eh0 one again; a set keeps it once.
         U1 = T1;
-        V1 = () -> app.p;
+        V1 = bs1.a(app.p);
         hs1 set = fs1.a(0, 2);
         set.b.add(new gi0(shared, z, executor));
         set.b.add(new e50(app));
