@@ -14,6 +14,6 @@ public final class ActiveViewCallable implements Callable<ActiveViewSignal> {
     @Override
     public final ActiveViewSignal call() {
         Rect rect = new Rect();
-        return new ActiveViewSignal(provider.view.getGlobalVisibleRect(rect) ? rect : null);
+        return new ActiveViewSignal(provider.view.isShown() && provider.view.getGlobalVisibleRect(rect) ? rect : null);
     }
 }

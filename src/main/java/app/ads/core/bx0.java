@@ -3,7 +3,9 @@ package app.ads.core;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
-/** Gathers the app's version name. */
+import java.util.Map;
+
+/** Gathers the app's version name and the settings that ads stored in vh. */
 public final class bx0 implements cz0<zy0<Bundle>> {
     public final hd1 a;
     public final g51 b;
@@ -19,6 +21,12 @@ public final class bx0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putString("app_version", c.versionName));
+        return ((cc1) a).a(() -> {
+            Map<String, ?> settings = d.a();
+            return (zy0<Bundle>) x -> {
+                x.putString("app_version", c.versionName);
+                settings.forEach((name, value) -> x.putString(name, (String) value));
+            };
+        });
     }
 }

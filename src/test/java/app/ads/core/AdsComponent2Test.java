@@ -2,11 +2,15 @@ package app.ads.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
 import android.os.Bundle;
 
 import app.ads.common.util.AdsUtil;
@@ -22,6 +26,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsComponent2Test {
-    private final AdsComponent2 component = component();
+    private final AdsComponent2 component = component(RuntimeEnvironment.getApplication());
 
-    private static AdsComponent2 component() {
+    private static AdsComponent2 component(Context context) {
         Bundle extras = new Bundle();
         extras.putString("", "com.example.app");
         ApplicationInfo app = new ApplicationInfo();
@@ -41,7 +46,7 @@ public class AdsComponent2Test {
         PackageInfo pkg = new PackageInfo();
         pkg.versionName = "2.1";
         zzaqx adInfo = new zzaqx(extras, "a=1&b=2", app, "request-7", Arrays.asList("java.version"), pkg, true);
-        return new AdsComponent2(new AppModule(RuntimeEnvironment.getApplication(), null, null), new AdInfoModule(adInfo, 3), null);
+        return new AdsComponent2(new AppModule(context, null, null), new AdInfoModule(adInfo, 3), null);
     }
 
     @Test
@@ -64,6 +69,20 @@ public class AdsComponent2Test {
                 "\"request_code\":3,\"ringer_mode\":2", "BatteryStatus"}) {
             assertTrue(part + " in " + all, all.contains(part));
         }
+    }
+
+    @Test
+    public void slowContextInfoFailsWithTimeoutOnTheSharedScheduler() {
+        Context slow = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Resources getResources() {
+                LockSupport.parkNanos(TimeUnit.MILLISECONDS.toNanos(2500));
+                return super.getResources();
+            }
+        };
+        SignalSource<?> contextInfo = List.copyOf(component(slow).signalCollector().signals).get(2);
+        ExecutionException e = assertThrows(ExecutionException.class, () -> contextInfo.loadViewAsync().get(5, TimeUnit.SECONDS));
+        assertTrue(e.getCause() instanceof TimeoutException);
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -59,6 +60,8 @@ public class DeviceSignalsTest {
         DefaultPackageSignalHelper helper = new DefaultPackageSignalHelper();
         assertEquals("app/1.2", get(new PackageInfoFuture(helper, executor, "app", info).load()).value);
         assertEquals("app", get(new PackageInfoFuture(helper, executor, "app", null).loadViewAsync()).value);
+        info.versionName = null;
+        assertEquals("app", get(new PackageInfoFuture(helper, executor, "app", info).load()).value);
     }
 
     @Test
@@ -99,6 +102,8 @@ public class DeviceSignalsTest {
         activity.setContentView(view, new FrameLayout.LayoutParams(100, 50));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(100, get(new ActiveViewProvider(executor, context, null, view).loadViewAsync()).visibleRect.width());
+        view.setVisibility(View.INVISIBLE);
+        assertNull(get(new ActiveViewProvider(executor, context, null, view).loadViewAsync()).visibleRect);
     }
 
     @Test

@@ -1,6 +1,9 @@
 package c.d.b.b.a;
 
-/** The library's interstitial ad; a_5 loads its ad again. */
+/**
+ * Stand-in for the library's interstitial ad: a real load needs the ad server, which can't be had
+ * here, so a_5.b() only counts a reload.
+ */
 public class h {
     public final Loader a_5 = new Loader();
     private int loadCount;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.webkit.CookieManager;
 import app.ads.core.*;
 import java.util.List;
 import java.util.Map;
@@ -35,14 +36,8 @@ public class NativeGraphTest {
         assertEquals(Set.of("ThirdPartyRenderer", "RtbRendererNative"), renderers.b.keySet());
         assertEquals(Set.of("FirstPartyRenderer"), renderers.c.keySet());
         ((GmsgHandler) loader.e.a.get("setRenderInBrowser")).handleEvent(Map.of("render_in_browser", "true"));
-        Bundle signals = new Bundle();
         assertEquals(29, loader.j.j.b.size());
-        for (cz0<? extends zy0<Bundle>> source : loader.j.j.b) {
-            zy0<Bundle> signal = source.a().get(5, TimeUnit.SECONDS);
-            if (signal != null) { // the AR readiness source gives none while its flag is off
-                signal.a(signals);
-            }
-        }
+        Bundle signals = signals(loader);
         assertEquals(2, signals.getInt("render_mode"));
         assertEquals("native", signals.getString("format"));
         assertEquals("request", signals.getString("request"));
@@ -51,6 +46,31 @@ public class NativeGraphTest {
         assertSame(context, es.c());
         assertSame(context, es.d().a);
         assertNotNull(es.b().a);
+    }
+
+    private static Bundle signals(xy<?> loader) throws Exception {
+        Bundle signals = new Bundle();
+        for (cz0<? extends zy0<Bundle>> source : loader.j.j.b) {
+            zy0<Bundle> signal = source.a().get(5, TimeUnit.SECONDS);
+            if (signal != null) { // the AR readiness source gives none while its flag is off
+                signal.a(signals);
+            }
+        }
+        return signals;
+    }
+
+    @Test
+    public void settingMessagesTravelWithTheNextRequest() throws Exception {
+        Map<?, ?> handlers = es.a().e.a;
+        ((GmsgHandler) handlers.get("storeSetting")).handleEvent(Map.of("key", "theme", "value", "dark"));
+        ((GmsgHandler) handlers.get("contentUrlOptedOutSetting")).handleEvent(Map.of("content_url_opted_out", "true"));
+        ((GmsgHandler) handlers.get("contentVerticalOptedOutSetting")).handleEvent(Map.of("content_vertical_opted_out", ""));
+        ((GmsgHandler) handlers.get("setCookie")).handleEvent(Map.of("url", "https://example.com", "cookie", "id=7"));
+        Bundle signals = signals(es.a());
+        assertEquals("dark", signals.getString("theme"));
+        assertEquals("true", signals.getString("content_url_opted_out"));
+        assertFalse(signals.containsKey("content_vertical_opted_out"));
+        assertEquals("id=7", CookieManager.getInstance().getCookie("https://example.com"));
     }
 
     @Test
