@@ -24,7 +24,7 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
 
     public final float setPitch(float f) {
         this.pitch = RateLimits.clamp(f);
-        return f;
+        return this.pitch;
     }
 
     @Override

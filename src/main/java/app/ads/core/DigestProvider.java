@@ -6,10 +6,10 @@ import java.security.NoSuchAlgorithmException;
 public abstract class DigestProvider {
 
     public static  MessageDigest digest = null;
-    // Provides a lazily initialized MessageDigest instance used for hashing, guarded by this instance's lock.
+    // Provides a lazily initialized MessageDigest instance used for hashing, guarded by a lock that all instances share.
     public final MessageDigest getDigest() {
         int attempts = 2;
-        synchronized (this.lock) {
+        synchronized (lock) {
             if (digest != null) {
                 return digest;
             }
@@ -23,7 +23,7 @@ public abstract class DigestProvider {
         }
     }
     // Synchronization primitive used to guard digest access.
-    public Object lock = new Object();
+    public static final Object lock = new Object();
 
     public abstract byte[] hashString(String str);
 }

@@ -87,6 +87,7 @@ public class AudioSpeedProcessorTest {
         assertFalse(processor.configure(RATE, 2, 2));
         assertFalse(processor.isActive());
         assertEquals(8.0f, processor.setSpeed(20f), 0f);
+        assertEquals(0.1f, processor.setPitch(0f), 0f);
         assertTrue(processor.isActive());
         processor.reset();
         assertEquals(-1, processor.getChannelCount());

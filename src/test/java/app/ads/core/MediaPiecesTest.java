@@ -69,6 +69,20 @@ public class MediaPiecesTest {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             DigestProvider.digest = digest;
             assertSame(digest, provider.getDigest());
+            DigestProvider.digest = null;
+            DigestProvider other = new DigestProvider() {
+                @Override
+                public byte[] hashString(String str) {
+                    return null;
+                }
+            };
+            Thread lookup = new Thread(other::getDigest);
+            synchronized (provider.lock) {
+                lookup.start();
+                lookup.join(300);
+                assertTrue(lookup.isAlive()); // one instance's lookup waits for another's
+            }
+            lookup.join();
         } finally {
             DigestProvider.digest = null;
         }
