@@ -16,6 +16,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.json.JSONObject;
 
 import ads.InterstitialListener;
@@ -101,7 +102,7 @@ public class Example {
         l40 appListeners = new l40(new g31());
         my ad = new my(new u41(new JSONObject()), new c51(), "ad");
         l00 request = new l00(new l00.a_2(), new g51(false), new Bundle(), "request", new b51());
-        es nativeAds = new es(root, new g80(new ca0(java.util.Set.of("native"))), new az(), new q51(), new zz(), new ai0(), appListeners, request,
+        es nativeAds = new es(root, new g80(new ca0(Set.of("native"))), new az(), new q51(), new zz(), new ai0(), appListeners, request,
                 new y51(activity), new c51(), new p31(), new t21(0), null);
         x90 nativeChild = nativeAds.a(ad, new ha0(new FrameLayout(activity), new u90()), new x80(new JSONObject(), new td0()));
         System.out.println("native: " + nativeAds.a().j.j.b.size() + " signal sources; child " + nativeChild.getClass().getSimpleName()
@@ -110,7 +111,7 @@ public class Example {
                 new c51(), new p31(), new t21(0), null);
         System.out.println("interstitial renderers: " + ((ay<?>) interstitialAds.a().f.e).a.keySet() + "; child "
                 + interstitialAds.a(ad, new y60()).getClass().getSimpleName());
-        ns banner = new ns(root, new az(), new ai0(), appListeners, request, new y51(activity), new g80(new ca0(java.util.Set.of("banner"))), new p31());
+        ns banner = new ns(root, new az(), new ai0(), appListeners, request, new y51(activity), new g80(new ca0(Set.of("banner"))), new p31());
         System.out.println("banner view state: " + new ms(banner, ad, new ew(new tx(), new FrameLayout(activity), new t41(), null), null).g().getClass().getSimpleName());
         System.out.println("banner service part: " + new AdServiceComponent(new hs(banner), ad, new iv(new FrameLayout(activity)), null).f().getClass().getSimpleName());
     }

@@ -31,9 +31,8 @@ class InterstitialListener(
         Log.d(tag, "Interstitial ad is loaded and ready to be displayed!")
         // holder.element must already hold the InterstitialAd by the time it loads, or this cast
         // throws.
-        val interstitialAd: InterstitialAd = holder.element as InterstitialAd
         // The ad is shown as soon as it finishes loading, with no extra readiness check.
-        interstitialAd.show()
+        (holder.element as InterstitialAd).show()
     }
 
     override fun onAdClicked(ad: Ad) {

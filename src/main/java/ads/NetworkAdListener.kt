@@ -29,7 +29,7 @@ class NetworkAdListener(
     }
     override fun I() {
     }
-    override fun a(p0:Int) {
+    override fun a(errorCode:Int) {
     }
 
 }

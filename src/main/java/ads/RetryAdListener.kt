@@ -36,7 +36,7 @@ class RetryAdListener(
     /**
      * Only logs when isOnline() is false.
      */
-    override fun a(p0: Int) {
+    override fun a(errorCode: Int) {
         if(!context.isOnline()){
             Log.i("tag", "on")
         }
