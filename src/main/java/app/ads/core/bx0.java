@@ -23,7 +23,7 @@ public final class bx0 implements cz0<zy0<Bundle>> {
     public final id1<zy0<Bundle>> a() {
         return ((cc1) a).a(() -> {
             Map<String, ?> settings = d.a();
-            return (zy0<Bundle>) x -> {
+            return x -> {
                 x.putString("app_version", c.versionName);
                 settings.forEach((name, value) -> x.putString(name, (String) value));
             };

@@ -14,6 +14,6 @@ public final class dv0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putLong("request_time", b.millis()));
+        return ((cc1) a).a(() -> x -> x.putLong("request_time", b.millis()));
     }
 }

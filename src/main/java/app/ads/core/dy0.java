@@ -26,6 +26,6 @@ public final class dy0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putString("format", c));
+        return ((cc1) a).a(() -> x -> x.putString("format", c));
     }
 }

@@ -15,6 +15,6 @@ public final class ew0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putInt("orientation", b.getResources().getConfiguration().orientation));
+        return ((cc1) a).a(() -> x -> x.putInt("orientation", b.getResources().getConfiguration().orientation));
     }
 }

@@ -17,6 +17,6 @@ public final class iy0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) b).a(() -> (zy0<Bundle>) x -> x.putFloat("font_scale", c.getResources().getConfiguration().fontScale));
+        return ((cc1) b).a(() -> x -> x.putFloat("font_scale", c.getResources().getConfiguration().fontScale));
     }
 }

@@ -14,6 +14,6 @@ public final class lu0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return bc1.a(a, s -> (zy0<Bundle>) x -> x.putString("installer", s), b);
+        return bc1.a(a, s -> x -> x.putString("installer", s), b);
     }
 }

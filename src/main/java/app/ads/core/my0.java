@@ -19,6 +19,6 @@ public final class my0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putInt("os_api", Build.VERSION.SDK_INT));
+        return ((cc1) a).a(() -> x -> x.putInt("os_api", Build.VERSION.SDK_INT));
     }
 }

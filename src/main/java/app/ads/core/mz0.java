@@ -15,6 +15,6 @@ public final class mz0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putFloat("density", b.getResources().getDisplayMetrics().density));
+        return ((cc1) a).a(() -> x -> x.putFloat("density", b.getResources().getDisplayMetrics().density));
     }
 }

@@ -12,6 +12,6 @@ public final class ow0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putInt("cpu_count", Runtime.getRuntime().availableProcessors()));
+        return ((cc1) a).a(() -> x -> x.putInt("cpu_count", Runtime.getRuntime().availableProcessors()));
     }
 }

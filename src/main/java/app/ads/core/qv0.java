@@ -15,6 +15,6 @@ public final class qv0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putString("package", b.getPackageName()));
+        return ((cc1) a).a(() -> x -> x.putString("package", b.getPackageName()));
     }
 }

@@ -13,6 +13,6 @@ public final class sw0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putString("locale", Locale.getDefault().toString()));
+        return ((cc1) a).a(() -> x -> x.putString("locale", Locale.getDefault().toString()));
     }
 }

@@ -14,6 +14,6 @@ public final class sx0 implements cz0<zy0<Bundle>> {
 
     @Override
     public final id1<zy0<Bundle>> a() {
-        return ((cc1) a).a(() -> (zy0<Bundle>) x -> x.putBundle("extras", b));
+        return ((cc1) a).a(() -> x -> x.putBundle("extras", b));
     }
 }
