@@ -3,7 +3,7 @@ package app.ads.core;
 import java.util.Set;
 
 public final class i10 extends ListenerSet<n10> {
-    public i10(Set<w50<n10>> a) {
-        super(a);
+    public i10(Set<w50<n10>> listeners) {
+        super(listeners);
     }
 }

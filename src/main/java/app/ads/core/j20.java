@@ -3,7 +3,7 @@ package app.ads.core;
 import java.util.Set;
 
 public final class j20 extends ListenerSet<c.d.b.b.a.v.a_2> {
-    public j20(Set<w50<c.d.b.b.a.v.a_2>> a) {
-        super(a);
+    public j20(Set<w50<c.d.b.b.a.v.a_2>> listeners) {
+        super(listeners);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.core;
 import java.util.Set;
 
 public final class x30 extends ListenerSet {
-    public x30(Set a) {
-        super(a);
+    public x30(Set listeners) {
+        super(listeners);
     }
 }

@@ -39,8 +39,8 @@ public final class zr {
         G = bs1.a(() -> ((cc1) q71.a()).a(() -> new PermissionsBundleSetter(permissions(app))::apply));
     }
 
-    private static ArrayList<String> permissions(Context c) throws PackageManager.NameNotFoundException {
-        String[] names = c.getPackageManager().getPackageInfo(c.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    private static ArrayList<String> permissions(Context context) throws PackageManager.NameNotFoundException {
+        String[] names = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         return names == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(names));
     }
 }
