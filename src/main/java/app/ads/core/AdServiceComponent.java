@@ -82,7 +82,7 @@ public final class AdServiceComponent extends jv {
     public is1<Set<w50<q30>>> settingsSetProvider;
     public is1<p30> settingsProvider;
     public is1<bf0> finalProvider;
-    public final my loader;
+    public final my adModule;
     public final iv sessionInfo;
     public final hs appComponent;
 
@@ -90,24 +90,22 @@ public final class AdServiceComponent extends jv {
      * Assignment order matters: each provider gets fields assigned above it, and a field passed
      * before its assignment would be null. The fourth argument is never read.
      */
-    public AdServiceComponent(hs appComponent, my contextHolder, iv sessionInfo, cs unused) {
+    public AdServiceComponent(hs appComponent, my adModule, iv sessionInfo, cs unused) {
         this.appComponent = appComponent;
-        this.loader = contextHolder;
+        this.adModule = adModule;
         this.sessionInfo = sessionInfo;
         this.eventBus = new pz();
         this.queue = new x00();
-        this.envProvider = new ly(contextHolder);
+        this.envProvider = new ly(adModule);
         this.contextProvider = zr1.a(new f00(this.appComponent.P, this.envProvider, this.appComponent.P1.N));
-        // Same object as contextProvider; listenerProvider receives it under this local name.
-        is1 contextSource = this.contextProvider;
-        this.listenerProvider = zr1.a(new vz(this.registry, contextSource));
+        this.listenerProvider = zr1.a(new vz(this.registry, this.contextProvider));
         this.adSettingsProvider = zr1.a(new zu(this.appComponent.P1.O));
         this.jsonProvider = zr1.a(new hv(this.envProvider));
         this.optionsProvider = zr1.a(new av(this.envProvider, this.appComponent.P1.j, this.jsonProvider, tv.a));
         this.clientProvider = zr1.a(new qu(this.appComponent.k, this.optionsProvider));
-        this.cacheProvider = zr1.a(new yu(this.optionsProvider, this.adSettingsProvider, (is1) n71.a));
+        this.cacheProvider = zr1.a(new yu(this.optionsProvider, this.adSettingsProvider, n71.a));
         this.responseProvider = zr1.a(vu.a(this.adSettingsProvider, this.clientProvider, this.appComponent.P1.c_4, this.cacheProvider, this.appComponent.P1.g));
-        this.responseSetProvider = zr1.a(new cv(this.responseProvider, (is1) p71.a, this.jsonProvider));
+        this.responseSetProvider = zr1.a(new cv(this.responseProvider, p71.a, this.jsonProvider));
         // fs1.a(individual, collection): single-element providers go in a, set providers in b
         hs1 listenerSetBuilder = fs1.a(1, 3);
         listenerSetBuilder.b.add(this.appComponent.h1);
@@ -116,12 +114,12 @@ public final class AdServiceComponent extends jv {
         listenerSetBuilder.b.add(this.responseSetProvider);
         this.listenerSetProvider = listenerSetBuilder.a();
         this.eventProvider = zr1.a(new s10(this.listenerSetProvider));
-        this.networkOptions = new ny(this.loader);
+        this.networkOptions = new ny(this.adModule);
         this.viewProvider = new lv(this.sessionInfo);
         // adLoaderWrapper, webProvider, inventoryWrapper and linkWrapper all read from this one
         // adLoaderProvider.
         this.adLoaderProvider = zr1.a(lu.a(this.appComponent.k, this.networkOptions, this.envProvider, hs.a(this.appComponent), this.viewProvider, this.appComponent.P1.x));
-        this.adLoaderWrapper = new lz(this.adLoaderProvider, (is1) p71.a);
+        this.adLoaderWrapper = new lz(this.adLoaderProvider, p71.a);
         // Two adds go into a (j1, adLoaderWrapper) and two into b (k1, l1).
         hs1 adLoaderSetBuilder = fs1.a(2, 2);
         adLoaderSetBuilder.a.add(this.appComponent.j1);
@@ -130,7 +128,7 @@ public final class AdServiceComponent extends jv {
         adLoaderSetBuilder.a.add(this.adLoaderWrapper);
         this.adLoaderSetProvider = adLoaderSetBuilder.a();
         this.requestHelper = zr1.a(new b20(this.adLoaderSetProvider));
-        this.webProvider = new iz(this.adLoaderProvider, (is1) p71.a);
+        this.webProvider = new iz(this.adLoaderProvider, p71.a);
         // Three into a (m1, n1, webProvider), two into b (o1, p1).
         hs1 webSetBuilder = fs1.a(3, 2);
         webSetBuilder.a.add(this.appComponent.m1);
@@ -141,18 +139,18 @@ public final class AdServiceComponent extends jv {
         this.webSetProvider = webSetBuilder.a();
         this.bannerProvider = zr1.a(new b10(this.webSetProvider));
         this.headerProvider = zr1.a(new jh0(this.appComponent.u, this.appComponent.P1.q, this.envProvider, this.appComponent.k));
-        this.headerWrapper = zr1.a(new sz(this.headerProvider, (is1) p71.a));
+        this.headerWrapper = zr1.a(new sz(this.headerProvider, p71.a));
         // Only the app component's collection goes in, so nothing local contributes to
         // scriptSetProvider.
         hs1 scriptSetBuilder = fs1.a(0, 1);
         scriptSetBuilder.b.add(this.appComponent.u1);
         this.scriptSetProvider = scriptSetBuilder.a();
         this.scriptProvider = zr1.a(new c30(this.scriptSetProvider, this.envProvider));
-        this.scriptWrapper = new vy(this.scriptProvider, (is1) p71.a);
-        this.inventoryWrapper = new kz(this.adLoaderProvider, (is1) p71.a);
+        this.scriptWrapper = new vy(this.scriptProvider, p71.a);
+        this.inventoryWrapper = new kz(this.adLoaderProvider, p71.a);
         // Built from the same three inputs as responseSetProvider and bannerWrapper, but through
         // xu instead of cv or bv.
-        this.eventSetProvider = zr1.a(new xu(this.responseProvider, (is1) p71.a, this.jsonProvider));
+        this.eventSetProvider = zr1.a(new xu(this.responseProvider, p71.a, this.jsonProvider));
         // Five into a (q1, r1 and three wrappers), three into b (s1, t1, eventSetProvider).
         hs1 renderSetBuilder = fs1.a(5, 3);
         renderSetBuilder.a.add(this.appComponent.q1);
@@ -166,13 +164,13 @@ public final class AdServiceComponent extends jv {
         this.renderSetProvider = renderSetBuilder.a();
         this.renderProvider = zr1.a(new k10(this.renderSetProvider));
         this.frameProvider = zr1.a(new d60(this.envProvider, hs.a(this.appComponent)));
-        this.frameWrapper = new jz(this.frameProvider, (is1) p71.a);
+        this.frameWrapper = new jz(this.frameProvider, p71.a);
         hs1 frameSetBuilder = fs1.a(1, 1);
         frameSetBuilder.b.add(this.appComponent.v1);
         frameSetBuilder.a.add(this.frameWrapper);
         this.frameSetProvider = frameSetBuilder.a();
         this.frameHelper = zr1.a(new c60(this.frameSetProvider));
-        this.pingProvider = uy.a(this.scriptProvider, (is1) p71.a);
+        this.pingProvider = uy.a(this.scriptProvider, p71.a);
         hs1 pingSetBuilder = fs1.a(1, 1);
         pingSetBuilder.b.add(this.appComponent.D1);
         pingSetBuilder.a.add(this.pingProvider);
@@ -184,7 +182,7 @@ public final class AdServiceComponent extends jv {
         // queryProvider and ignores sessionInfo.
         this.querySetProvider = new SingletonSetFactory(this.sessionInfo, this.queryProvider);
         this.linkProvider = zr1.a(new uz(this.registry, this.contextProvider));
-        this.linkWrapper = new nz(this.adLoaderProvider, (is1) p71.a);
+        this.linkWrapper = new nz(this.adLoaderProvider, p71.a);
         // Six into a, including C1 although it is added after B1; four into b.
         hs1 linkSetBuilder = fs1.a(6, 4);
         linkSetBuilder.a.add(this.appComponent.w1);
@@ -210,14 +208,14 @@ public final class AdServiceComponent extends jv {
         reportSetBuilder.b.add(this.appComponent.J1);
         this.reportSetProvider = reportSetBuilder.a();
         this.reportHelper = zr1.a(new p60(this.reportSetProvider));
-        this.tokenProvider = zr1.a(new tz(this.headerProvider, (is1) p71.a));
+        this.tokenProvider = zr1.a(new tz(this.headerProvider, p71.a));
         // One into a and none into b, so the set holds only tokenProvider.
         hs1 tokenSetBuilder = fs1.a(1, 0);
         tokenSetBuilder.a.add(this.tokenProvider);
         this.tokenSetProvider = tokenSetBuilder.a();
         this.tokenHelper = zr1.a(new v30(this.tokenSetProvider));
         this.bannerSetProvider = new nv(this.sessionInfo, this.queryProvider);
-        this.bannerWrapper = zr1.a(new bv(this.responseProvider, (is1) p71.a, this.jsonProvider));
+        this.bannerWrapper = zr1.a(new bv(this.responseProvider, p71.a, this.jsonProvider));
         // All three adds are collections, which matches the zero count for a.
         hs1 bannerSetBuilder = fs1.a(0, 3);
         bannerSetBuilder.b.add(this.appComponent.N1);
