@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import android.media.AudioFormat;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.ShortBuffer;
@@ -17,13 +19,13 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
     public ShortBuffer outputShortBuffer = this.outputBuffer.asShortBuffer();
     public ByteBuffer pendingOutput = AudioBufferProcessor.EMPTY_BUFFER;
 
-    public final float setSpeed(float f) {
-        this.speed = RateLimits.clamp(f);
+    public final float setSpeed(float speed) {
+        this.speed = RateLimits.clamp(speed);
         return this.speed;
     }
 
-    public final float setPitch(float f) {
-        this.pitch = RateLimits.clamp(f);
+    public final float setPitch(float pitch) {
+        this.pitch = RateLimits.clamp(pitch);
         return this.pitch;
     }
 
@@ -86,7 +88,7 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
         int inputFrameCount = stretcher.inputFrameCount;
         float speed = stretcher.speed;
         float pitch = stretcher.pitch;
-        int expectedOutput = stretcher.outputFrameCount + ((int) ((((((float) inputFrameCount) / (speed / pitch)) + ((float) stretcher.pitchFrameCount)) / pitch) + 0.5f));
+        int expectedOutput = stretcher.outputFrameCount + ((int) ((((inputFrameCount / (speed / pitch)) + stretcher.pitchFrameCount) / pitch) + 0.5f));
         // Append silence so the remaining input is processed.
         stretcher.ensureInputCapacity((stretcher.maxRequired * 2) + inputFrameCount);
         int index = 0;
@@ -112,7 +114,7 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
 
     @Override
     public final boolean configure(int sampleRate, int channelCount, int encoding) throws UnsupportedFormatException {
-        if (encoding != 2) {
+        if (encoding != AudioFormat.ENCODING_PCM_16BIT) {
             throw new UnsupportedFormatException(sampleRate, channelCount, encoding);
         } else if (this.inputSampleRate == sampleRate && this.inputChannelCount == channelCount) {
             return false;
@@ -128,28 +130,28 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
         if (byteBuffer.hasRemaining()) {
             ShortBuffer asShortBuffer = byteBuffer.asShortBuffer();
             int remaining = byteBuffer.remaining();
-            this.inputFrames += (long) remaining;
+            this.inputFrames += remaining;
             this.stretcher.queueInput(asShortBuffer);
             byteBuffer.position(byteBuffer.position() + remaining);
         }
-        int i = this.stretcher.outputFrameCount * this.inputChannelCount * 2;
-        if (i > 0) {
-            if (this.outputBuffer.capacity() < i) {
-                this.outputBuffer = ByteBuffer.allocateDirect(i).order(ByteOrder.nativeOrder());
+        int outputSize = this.stretcher.outputFrameCount * this.inputChannelCount * 2;
+        if (outputSize > 0) {
+            if (this.outputBuffer.capacity() < outputSize) {
+                this.outputBuffer = ByteBuffer.allocateDirect(outputSize).order(ByteOrder.nativeOrder());
                 this.outputShortBuffer = this.outputBuffer.asShortBuffer();
             } else {
                 this.outputBuffer.clear();
                 this.outputShortBuffer.clear();
             }
             this.stretcher.readOutput(this.outputShortBuffer);
-            this.outputBytes += (long) i;
-            this.outputBuffer.limit(i);
+            this.outputBytes += outputSize;
+            this.outputBuffer.limit(outputSize);
             this.pendingOutput = this.outputBuffer;
         }
     }
 
     @Override
     public final int getEncoding() {
-        return 2;
+        return AudioFormat.ENCODING_PCM_16BIT;
     }
 }

@@ -3,6 +3,7 @@ package app.ads.core;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 
 import java.util.concurrent.Callable;
 
@@ -23,15 +24,15 @@ public final class BatteryStatusProvider implements AsyncSource<BatteryStatus> {
     public final PendingResult<BatteryStatus> load() {
         TaskExecutor executor = this.taskProvider;
         Callable callable = () -> {
-            IntentFilter ifilter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
-            Intent batteryStatus = this.targetContext.registerReceiver(null, ifilter);
+            IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+            Intent batteryStatus = this.targetContext.registerReceiver(null, filter);
             boolean charging = false;
             double ratio = -1.0d;
             if (batteryStatus != null) {
-                int level = batteryStatus.getIntExtra("status", -1);
-                int rawLevel = batteryStatus.getIntExtra("level", -1);
-                ratio = ((double) rawLevel) / ((double) batteryStatus.getIntExtra("scale", -1));
-                if (level == 2 || level == 5) {
+                int status = batteryStatus.getIntExtra("status", -1);
+                int level = batteryStatus.getIntExtra("level", -1);
+                ratio = ((double) level) / ((double) batteryStatus.getIntExtra("scale", -1));
+                if (status == BatteryManager.BATTERY_STATUS_CHARGING || status == BatteryManager.BATTERY_STATUS_FULL) {
                     charging = true;
                 }
             }
