@@ -8,9 +8,7 @@ public final class ActiveViewUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActiveViewState state = this.state;
-        JSONObject json = this.json;
-        state.jsEngine.invoke("AFMA_updateActiveView", json);
+        this.state.jsEngine.invoke("AFMA_updateActiveView", this.json);
     }
 
     public ActiveViewUpdateRunnable(ActiveViewState state, JSONObject json) {

@@ -7,15 +7,15 @@ public final class AppOpenLoadCallback implements ResultCallback {
     public final AppOpenAdLoader loader;
     public final LoadRequest request;
 
-    public AppOpenLoadCallback(AppOpenAdLoader loader, AdLoadListener arg, LoadRequest loadRequest) {
+    public AppOpenLoadCallback(AppOpenAdLoader loader, AdLoadListener callback, LoadRequest request) {
         this.loader = loader;
-        this.callback = arg;
-        this.request = loadRequest;
+        this.callback = callback;
+        this.request = request;
     }
     // Clears the loader's pending load and forwards the loaded ad to the provided callback.
     @Override
-    public final void onSuccess(Object obj) {
-        LoadedAd loadedAd = (LoadedAd) obj;
+    public final void onSuccess(Object result) {
+        LoadedAd loadedAd = (LoadedAd) result;
         synchronized (this.loader) {
             this.loader.pendingFuture = null;
             this.callback.onSuccess(loadedAd);

@@ -34,14 +34,14 @@ public final class ArCoreReadinessChecker implements cz0<iv0> {
     public final id1<iv0> a() {
         // When this flag is off, nothing is checked and the result comes from a_2.b(null).
         if (!l62.j.f.a(y92.c3).booleanValue()) {
-            return a_2.b((Object) null);
+            return a_2.b(null);
         }
         zk readiness = new zk();
         try {
-            readiness.a((Object) false);
+            readiness.a(false);
         } catch (Throwable th) {
             a_2.i("ArCoreApk is not ready.");
-            readiness.a((Object) false);
+            readiness.a(false);
         }
         // 200 ms and the scheduler are passed to a_2.a. Throwable.class and lv0.a, run on
         // executor, apply to the chain after mv0.

@@ -7,8 +7,8 @@ public final class CachedIdInjector extends ReflectedValueTask {
     // cachedAdId caches the reflected value; lock protects lazy initialization.
     public static final Object lock = new Object();
     public static volatile Long cachedAdId = null;
-    public CachedIdInjector(TaskContext request, String feature, String method, SignalsMessage.Builder seq, int stage) {
-        super(request, feature, method, seq, stage, 33);
+    public CachedIdInjector(TaskContext context, String className, String methodName, SignalsMessage.Builder builder, int index) {
+        super(context, className, methodName, builder, index, 33);
     }
 
     @Override

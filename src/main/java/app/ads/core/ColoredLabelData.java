@@ -29,7 +29,7 @@ public final class ColoredLabelData extends LabeledData {
 
         if (entries != null) {
             for (int i = 0; i < entries.size(); i++) {
-                ColoredLabel label = (ColoredLabel) entries.get(i);
+                ColoredLabel label = entries.get(i);
                 this.values.add(label);
                 this.labels.add(label);
             }

@@ -9,7 +9,6 @@ public final class ConfigProvider implements Factory {
 
     @Override
     public final Object get() {
-        ConfigData configData = this.provider.get();
-        return new ConfigHolder(configData);
+        return new ConfigHolder(this.provider.get());
     }
 }

@@ -18,19 +18,19 @@ public final class ContextWrapperFactory implements Factory {
         this.signalProvider = signalProvider;
     }
     // Creates a new factory from the given providers.
-    public static ContextWrapperFactory create(InfoModule bundle, Provider<Context> contextProvider, Provider<zzazo> settingsProvider, Provider<Session> p, Provider<SignalCallback> signalProvider) {
-        return new ContextWrapperFactory(bundle, contextProvider, settingsProvider, p, signalProvider);
+    public static ContextWrapperFactory create(InfoModule bundle, Provider<Context> contextProvider, Provider<zzazo> settingsProvider, Provider<Session> adProvider, Provider<SignalCallback> signalProvider) {
+        return new ContextWrapperFactory(bundle, contextProvider, settingsProvider, adProvider, signalProvider);
     }
     // Creates an AppInfoComponent when the session carries extra info; returns null otherwise.
     @Override
     public final Object get() {
         Context context = contextProvider.get();
-        zzazo zzazoInstance = settingsProvider.get();
-        Session ad = adProvider.get();
+        zzazo settings = settingsProvider.get();
+        Session session = adProvider.get();
         SignalCallback callback = signalProvider.get();
-        zzaua signalProvider = ad.extraInfo;
-        if (signalProvider != null) {
-            return new AppInfoComponent(context, zzazoInstance, signalProvider, ad.params.value, callback);
+        zzaua extraInfo = session.extraInfo;
+        if (extraInfo != null) {
+            return new AppInfoComponent(context, settings, extraInfo, session.params.value, callback);
         }
         return null;
     }

@@ -3,17 +3,17 @@ package app.ads.core;
 /**
  * Factory that exposes the data held by a DataHolder.
  * Variables:
- * - provider: DataHolder whose data field is returned
+ * - holder: DataHolder whose data field is returned
  */
 public final class DataProviderFactory implements Factory {
-    public final DataHolder provider;
+    public final DataHolder holder;
 
-    public DataProviderFactory(DataHolder provider) {
-        this.provider = provider;
+    public DataProviderFactory(DataHolder holder) {
+        this.holder = holder;
     }
 
     @Override
     public final Object get() {
-        return this.provider.data;
+        return this.holder.data;
     }
 }

@@ -24,6 +24,6 @@ public final class ExecutorProviderFactory implements Factory {
         Executor executor = this.executorProvider.get();
         BoundListener bound = new BoundListener<>(listener, executor);
         Checks.checkNotNull(bound, "Cannot return null from a non-@Nullable @Provides method");
-        return (BoundListener) bound;
+        return bound;
     }
 }

@@ -6,9 +6,9 @@ public final class FailureHandler implements AsyncTransform {
     public final SettableResult result;
 
     @Override
-    public final AsyncResult apply(Object obj) {
-        this.result.setException((Throwable) obj);
-        return AdsUtil.immediateFuture((Object) null);
+    public final AsyncResult apply(Object failure) {
+        this.result.setException((Throwable) failure);
+        return AdsUtil.immediateFuture(null);
     }
 
     public FailureHandler(SettableResult result) {

@@ -7,11 +7,11 @@ public final class IndexMapper {
         this.table = table;
     }
 
-    public final int getRedChannel(int i) {
-        return ChannelTable.lookup(i);
+    public final int getRedChannel(int format) {
+        return ChannelTable.lookup(format);
     }
 
-    public final boolean hasAlphaChannel(int i) {
-        return ChannelTable.contains(i);
+    public final boolean hasAlphaChannel(int format) {
+        return ChannelTable.contains(format);
     }
 }

@@ -4,21 +4,21 @@ import java.io.IOException;
 
 // Runnable that forwards an IOException load error to the listener of a media source.
 // Variables:
-// - bundle: the MediaLoader whose source's listener will be notified
-// - trackId: the IOException instance to be passed along
+// - loader: the MediaLoader whose source's listener will be notified
+// - error: the IOException instance to be passed along
 public final class LoadErrorNotifier implements Runnable {
-    public final MediaLoader bundle;
-    public final IOException trackId;
+    public final MediaLoader loader;
+    public final IOException error;
 
-    public LoadErrorNotifier(MediaLoader bundle, IOException trackId) {
-        this.bundle = bundle;
-        this.trackId = trackId;
+    public LoadErrorNotifier(MediaLoader loader, IOException error) {
+        this.loader = loader;
+        this.error = error;
     }
 
     @Override
     public final void run() {
-        MediaSource source = this.bundle.source;
-        IOException error = this.trackId;
+        MediaSource source = this.loader.source;
+        IOException error = this.error;
         SourceListener listener = source.listener;
         if (listener != null) {
             listener.dispatch("onLoadError", error);
