@@ -19,8 +19,6 @@ public final class ActiveViewProvider implements SignalSource<ActiveViewSignal> 
 
     @Override
     public final AsyncResult<ActiveViewSignal> loadViewAsync() {
-        TaskExecutor executor = this.executor;
-        ActiveViewCallable callable = new ActiveViewCallable(this);
-        return ((BaseTaskExecutor) executor).submit(callable);
+        return ((BaseTaskExecutor) this.executor).submit(new ActiveViewCallable(this));
     }
 }

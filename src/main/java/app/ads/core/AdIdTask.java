@@ -22,14 +22,14 @@ public final class AdIdTask extends ReflectionTask {
         }
         synchronized (this.builder) {
             LiteMessage.Builder builder = this.builder;
-            long longValue = cachedValue;
+            long value = cachedValue;
             if (builder.isBuilt) {
                 builder.copyOnWrite();
                 builder.isBuilt = false;
             }
             SignalProto signal = (SignalProto) builder.instance;
             signal.zzex |= 0x20;
-            signal.zzgh = longValue;
+            signal.zzgh = value;
             return;
         }
     }

@@ -42,18 +42,16 @@ public final class AdInfoProto extends LiteMessage<AdInfoProto, AdInfoProto.Buil
         }
     }
 
-    // True when the timestamp field is present in the proto.
     public final boolean hasTimestamp() {
         return (1 & this.bitField) != 0;
     }
-    // Returns timestamp value stored in the proto.
     public final long getTimestamp() {
         return this.timestamp;
     }
 
     public static final class Builder extends LiteMessage.Builder<AdInfoProto, Builder> implements LiteMessageOrBuilder {
 
-        public Builder(MethodSwitch obj) {
+        public Builder(MethodSwitch unused) {
             super(AdInfoProto.DEFAULT_INSTANCE);
         }
     }

@@ -17,7 +17,6 @@ public final class ContextWrapperFactory implements Factory {
         this.adProvider = adProvider;
         this.signalProvider = signalProvider;
     }
-    // Creates a new factory from the given providers.
     public static ContextWrapperFactory create(InfoModule bundle, Provider<Context> contextProvider, Provider<zzazo> settingsProvider, Provider<Session> adProvider, Provider<SignalCallback> signalProvider) {
         return new ContextWrapperFactory(bundle, contextProvider, settingsProvider, adProvider, signalProvider);
     }

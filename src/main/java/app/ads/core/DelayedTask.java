@@ -16,7 +16,6 @@ public final class DelayedTask implements Runnable {
     }
     @Override
     public final void run() {
-        // Delegate execution to the owner's runner.
         this.owner.runner.trigger();
     }
 }

@@ -6,7 +6,6 @@ public final class FieldProviderFactory implements Factory {
     public FieldProviderFactory(ModuleHolder moduleHolder) {
         holder = moduleHolder;
     }
-    // Returns the component held by the module holder.
     @Override
     public final Object get() {
         return holder.component;
