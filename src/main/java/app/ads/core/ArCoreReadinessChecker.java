@@ -25,8 +25,8 @@ public final class ArCoreReadinessChecker implements cz0<iv0> {
     /**
      * The context argument is not stored.
      */
-    public ArCoreReadinessChecker(Context context, ScheduledExecutorService scheduledExecutorService, Executor executor) {
-        this.scheduler = scheduledExecutorService;
+    public ArCoreReadinessChecker(Context context, ScheduledExecutorService scheduler, Executor executor) {
+        this.scheduler = scheduler;
         this.executor = executor;
     }
 

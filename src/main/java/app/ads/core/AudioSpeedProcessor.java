@@ -31,9 +31,9 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
 
     @Override
     public final ByteBuffer getOutput() {
-        ByteBuffer byteBuffer = this.pendingOutput;
+        ByteBuffer output = this.pendingOutput;
         this.pendingOutput = AudioBufferProcessor.EMPTY_BUFFER;
-        return byteBuffer;
+        return output;
     }
 
     @Override
@@ -126,13 +126,13 @@ public final class AudioSpeedProcessor implements AudioBufferProcessor {
     }
 
     @Override
-    public final void queueInput(ByteBuffer byteBuffer) {
-        if (byteBuffer.hasRemaining()) {
-            ShortBuffer asShortBuffer = byteBuffer.asShortBuffer();
-            int remaining = byteBuffer.remaining();
+    public final void queueInput(ByteBuffer buffer) {
+        if (buffer.hasRemaining()) {
+            ShortBuffer samples = buffer.asShortBuffer();
+            int remaining = buffer.remaining();
             this.inputFrames += remaining;
-            this.stretcher.queueInput(asShortBuffer);
-            byteBuffer.position(byteBuffer.position() + remaining);
+            this.stretcher.queueInput(samples);
+            buffer.position(buffer.position() + remaining);
         }
         int outputSize = this.stretcher.outputFrameCount * this.inputChannelCount * 2;
         if (outputSize > 0) {
