@@ -9,20 +9,20 @@ import java.util.concurrent.Callable;
 
 /**
  * Reads current battery state from the sticky battery broadcast and returns a BatteryStatus snapshot.
- * Method `load()` submits the read as a task to the provided taskProvider;
+ * Method `load()` submits the read as a task to the provided taskExecutor;
  * the lambda uses `targetContext` to register for the broadcast.
  */
 public final class BatteryStatusProvider implements AsyncSource<BatteryStatus> {
-    public final TaskExecutor taskProvider;
+    public final TaskExecutor taskExecutor;
     public final Context targetContext;
 
-    public BatteryStatusProvider(TaskExecutor taskProvider, Context targetContext) {
-        this.taskProvider = taskProvider;
+    public BatteryStatusProvider(TaskExecutor taskExecutor, Context targetContext) {
+        this.taskExecutor = taskExecutor;
         this.targetContext = targetContext;
     }
     @Override
     public final PendingResult<BatteryStatus> load() {
-        TaskExecutor executor = this.taskProvider;
+        TaskExecutor executor = this.taskExecutor;
         Callable callable = () -> {
             IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
             Intent batteryStatus = this.targetContext.registerReceiver(null, filter);
