@@ -22,15 +22,15 @@ public final class ServiceComponent extends ComponentBase {
    * One SnapshotHolder per component, shared by the playback, handler and overlay listener
    * factories.
    */
-  public final SnapshotHolder getSnapshot = new SnapshotHolder();
+  public final SnapshotHolder snapshotHolder = new SnapshotHolder();
   /**
    * This store is passed only to FormatPlaybackListenerFactory. The PlaybackConfig returned by
-   * getPlaybackConfig comes from getConfigProvider instead.
+   * getPlaybackConfig comes from playbackConfigProvider instead.
    */
-  public final PendingStore getConfig = new PendingStore();
+  public final PendingStore pendingStore = new PendingStore();
   public final AppModule dependencies;
   public final FragmentModule fragmentModule;
-  public final EventHub decisionHolder;
+  public final EventHub eventHub;
   public final ClockHolder clockHolder;
 
   public Provider<AdConfig> adConfigProvider;
@@ -49,9 +49,9 @@ public final class ServiceComponent extends ComponentBase {
   public Provider<Set<Wrapper<PlaybackListener>>> playbackListenersProvider;
   /**
    * Yields the PlaybackConfig built from the combined playback listener set. It is separate from
-   * the getConfig store above.
+   * the pendingStore above.
    */
-  public Provider<PlaybackConfig> getConfigProvider;
+  public Provider<PlaybackConfig> playbackConfigProvider;
   public Provider<AdRequestInfo> adRequestInfoProvider;
   public Provider<View> adViewProvider;
   public Provider<AdViewHolder> adViewHolderProvider;
@@ -90,7 +90,7 @@ public final class ServiceComponent extends ComponentBase {
    * HandlerSource built from the handler listener set. It is separate from handlerProvider, which
    * is built from cursorProvider.
    */
-  public Provider<HandlerSource> handlerProvider2;
+  public Provider<HandlerSource> handlerSourceProvider;
   public Provider<HandlerProvider> handlerProvider;
   public Provider<Wrapper<OverlayListener>> overlayListenerProvider;
   public Provider<Set<Wrapper<OverlayListener>>> nativeOverlayListenersProvider;
@@ -101,7 +101,7 @@ public final class ServiceComponent extends ComponentBase {
   public Provider<EventSink> eventSinkProvider;
   public Provider<Wrapper<CacheListener>> mediaCacheListenerProvider;
   public Provider<Set<Wrapper<CacheListener>>> cacheListenersProvider;
-  public Provider<CacheSource> getCacheSource;
+  public Provider<CacheSource> cacheSourceProvider;
   public Provider<PlaybackTracker> playbackTrackerProvider;
   public Provider<Set<Wrapper<LoadListener>>> trackerLoadListenersProvider;
   public Provider<Set<Wrapper<LoadListener>>> loadListenersProvider;
@@ -115,7 +115,7 @@ public final class ServiceComponent extends ComponentBase {
   public Provider<Wrapper<ResultListener>> resultListenerProvider;
   public Provider<Set<Wrapper<ResultListener>>> resultListenersProvider;
   public Provider<ResultSource> resultSourceProvider;
-  public Provider<SessionSource> policySourceProvider;
+  public Provider<SessionSource> sessionSourceProvider;
 
   /**
    * Keep the assignments in this order. Each factory receives the provider fields already set
@@ -126,24 +126,24 @@ public final class ServiceComponent extends ComponentBase {
     this.parent = appComponent;
     this.dependencies = appModule;
     this.fragmentModule = fragmentModule;
-    this.decisionHolder = new EventHub();
+    this.eventHub = new EventHub();
     this.clockHolder = new ClockHolder();
     // Unscoped. Every later factory that needs ad config shares this one provider instance.
     this.adConfigProvider = new AdConfigFactory(appModule);
     this.eventLoggerProvider = ScopedProvider.of(new EventLoggerFactory(this.parent.appContextProvider, this.adConfigProvider, this.parent.core.timeSourceProvider));
-    this.playbackListenerProvider = ScopedProvider.of(new PlaybackListenerFactory(this.getSnapshot, this.eventLoggerProvider));
+    this.playbackListenerProvider = ScopedProvider.of(new PlaybackListenerFactory(this.snapshotHolder, this.eventLoggerProvider));
     this.scriptEngineProvider = ScopedProvider.of(new ScriptEngineFactory(this.parent.core.scriptEngineSourceProvider));
     this.jsonConfigProvider = ScopedProvider.of(new JsonConfigFactory(this.adConfigProvider));
     this.adSessionProvider = ScopedProvider.of(new AdSessionFactory(this.adConfigProvider, this.parent.core.sdkInfoProvider, this.jsonConfigProvider, MainExecutors.INSTANCE));
     this.sessionContextProvider = ScopedProvider.of(new SessionContextFactory(this.parent.contextProvider, this.adSessionProvider));
-    this.scriptBridgeProvider = ScopedProvider.of(new ScriptBridgeFactory(this.adSessionProvider, this.scriptEngineProvider, (Provider) UiExecutors.INSTANCE));
+    this.scriptBridgeProvider = ScopedProvider.of(new ScriptBridgeFactory(this.adSessionProvider, this.scriptEngineProvider, UiExecutors.INSTANCE));
     // The native engine feeds the native playback, alarm, overlay and exposure listener sets, and
     // the session source at the end.
     this.nativeEngineProvider = ScopedProvider.of(NativeEngineFactory.create(this.scriptEngineProvider, this.sessionContextProvider, this.parent.core.mainHandlerProvider, this.scriptBridgeProvider, this.parent.core.backgroundExecutorProvider));
-    this.nativePlaybackListenersProvider = ScopedProvider.of(new NativePlaybackListenersFactory(this.nativeEngineProvider, (Provider) BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
+    this.nativePlaybackListenersProvider = ScopedProvider.of(new NativePlaybackListenersFactory(this.nativeEngineProvider, BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
     this.adFormatProvider = AdFormatFactory.create(fragmentModule);
     this.formatSettingsProvider = new FormatSettingsFactory(this.adFormatProvider);
-    this.formatPlaybackListenerProvider = new FormatPlaybackListenerFactory(this.getConfig, this.formatSettingsProvider);
+    this.formatPlaybackListenerProvider = new FormatPlaybackListenerFactory(this.pendingStore, this.formatSettingsProvider);
     // builder(2, 3) has two single contributors, this component's playback and format listeners,
     // and three collections: app, sdk and native. Keep the counts in step with the adds below.
     SetFactoryBuilder playbackListeners = SetFactory.builder(2, 3);
@@ -153,24 +153,24 @@ public final class ServiceComponent extends ComponentBase {
     playbackListeners.collectionProviders.add(this.nativePlaybackListenersProvider);
     playbackListeners.singleProviders.add(this.formatPlaybackListenerProvider);
     this.playbackListenersProvider = playbackListeners.build();
-    this.getConfigProvider = ScopedProvider.of(new PlaybackConfigFactory(this.playbackListenersProvider));
+    this.playbackConfigProvider = ScopedProvider.of(new PlaybackConfigFactory(this.playbackListenersProvider));
     this.adRequestInfoProvider = new AdRequestInfoFactory(appModule);
     this.adViewProvider = AdViewFactory.create(fragmentModule);
     // This one view holder provider backs the cursor, alarm, reader and handler listeners built
     // from it below.
     this.adViewHolderProvider = ScopedProvider.of(AdViewHolderFactory.create(this.parent.contextProvider, this.adRequestInfoProvider, this.adConfigProvider, AppComponent.signalProvider(this.parent), this.adViewProvider, this.parent.core.scheduledExecutorProvider));
-    this.viewCursorListenerProvider = new ViewCursorListenerFactory(this.adViewHolderProvider, (Provider) BackgroundExecutors.INSTANCE);
+    this.viewCursorListenerProvider = new ViewCursorListenerFactory(this.adViewHolderProvider, BackgroundExecutors.INSTANCE);
     // Shared by the media alarm listener and the media cache listener.
     this.mediaMonitorProvider = ScopedProvider.of(new MediaMonitorFactory(this.parent.mediaStoreProvider, this.parent.core.mediaSettingsProvider, this.adConfigProvider, this.parent.contextProvider));
-    this.mediaAlarmListenerProvider = ScopedProvider.of(new MediaAlarmListenerFactory(this.mediaMonitorProvider, (Provider) BackgroundExecutors.INSTANCE));
+    this.mediaAlarmListenerProvider = ScopedProvider.of(new MediaAlarmListenerFactory(this.mediaMonitorProvider, BackgroundExecutors.INSTANCE));
     // builder(0, 1), because only the parent's metadata listener set contributes.
     SetFactoryBuilder metadataListeners = SetFactory.builder(0, 1);
     metadataListeners.collectionProviders.add(this.parent.metadataListenersProvider);
     this.metadataListenersProvider = metadataListeners.build();
     this.metadataSourceProvider = ScopedProvider.of(new MetadataSourceFactory(this.metadataListenersProvider, this.adConfigProvider));
-    this.metadataAlarmListenerProvider = new MetadataAlarmListenerFactory(this.metadataSourceProvider, (Provider) BackgroundExecutors.INSTANCE);
-    this.viewAlarmListenerProvider = new ViewAlarmListenerFactory(this.adViewHolderProvider, (Provider) BackgroundExecutors.INSTANCE);
-    this.nativeAlarmListenersProvider = ScopedProvider.of(new NativeAlarmListenersFactory(this.nativeEngineProvider, (Provider) BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
+    this.metadataAlarmListenerProvider = new MetadataAlarmListenerFactory(this.metadataSourceProvider, BackgroundExecutors.INSTANCE);
+    this.viewAlarmListenerProvider = new ViewAlarmListenerFactory(this.adViewHolderProvider, BackgroundExecutors.INSTANCE);
+    this.nativeAlarmListenersProvider = ScopedProvider.of(new NativeAlarmListenersFactory(this.nativeEngineProvider, BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
     // builder(5, 3). The singles are app, sdk, media, metadata and view; the collections are app,
     // sdk and native.
     SetFactoryBuilder alarmListeners = SetFactory.builder(5, 3);
@@ -191,7 +191,7 @@ public final class ServiceComponent extends ComponentBase {
     this.webContentProvider = WebContentFactory.create(fragmentModule, this.parent.contextProvider, AppComponent.clientProvider(this.parent));
     this.containerViewProvider = ContainerViewFactory.create(fragmentModule);
     this.webViewBinderProvider = ScopedProvider.of(WebViewBinderFactory.create(this.webContentProvider, this.parent.contextProvider, this.parent.core.webViewFactoryProvider, this.containerViewProvider, DirectExecutors.INSTANCE));
-    this.binderCursorListenerProvider = BinderCursorListenerFactory.create(fragmentModule, this.webViewBinderProvider, (Provider) BackgroundExecutors.INSTANCE);
+    this.binderCursorListenerProvider = BinderCursorListenerFactory.create(fragmentModule, this.webViewBinderProvider, BackgroundExecutors.INSTANCE);
     // builder(4, 3). The singles are app, sdk, view and binder; the collections are app, sdk and
     // scheduler.
     SetFactoryBuilder cursorListeners = SetFactory.builder(4, 3);
@@ -204,7 +204,7 @@ public final class ServiceComponent extends ComponentBase {
     cursorListeners.singleProviders.add(this.binderCursorListenerProvider);
     this.cursorListenersProvider = cursorListeners.build();
     this.cursorProvider = ScopedProvider.of(new CursorProviderFactory(this.cursorListenersProvider));
-    this.viewReaderListenerProvider = new ViewReaderListenerFactory(this.adViewHolderProvider, (Provider) BackgroundExecutors.INSTANCE);
+    this.viewReaderListenerProvider = new ViewReaderListenerFactory(this.adViewHolderProvider, BackgroundExecutors.INSTANCE);
     // builder(3, 2). The singles are app, sdk and view; the collections are app and sdk.
     SetFactoryBuilder readerListeners = SetFactory.builder(3, 2);
     readerListeners.singleProviders.add(this.parent.appReaderListenerProvider);
@@ -215,15 +215,15 @@ public final class ServiceComponent extends ComponentBase {
     this.readerListenersProvider = readerListeners.build();
     this.readerSourceProvider = ScopedProvider.of(new ReaderSourceFactory(this.readerListenersProvider));
     this.bannerMonitorProvider = ScopedProvider.of(new BannerMonitorFactory(this.adConfigProvider, AppComponent.signalProvider(this.parent)));
-    this.bannerListenerProvider = new BannerListenerFactory(this.bannerMonitorProvider, (Provider) BackgroundExecutors.INSTANCE);
+    this.bannerListenerProvider = new BannerListenerFactory(this.bannerMonitorProvider, BackgroundExecutors.INSTANCE);
     // builder(1, 1): the parent's banner set plus this component's banner listener.
     SetFactoryBuilder bannerListeners = SetFactory.builder(1, 1);
     bannerListeners.collectionProviders.add(this.parent.bannerListenersProvider);
     bannerListeners.singleProviders.add(this.bannerListenerProvider);
     this.bannerListenersProvider = bannerListeners.build();
     this.bannerSourceProvider = ScopedProvider.of(new BannerSourceFactory(this.bannerListenersProvider));
-    this.handlerListenerProvider = ScopedProvider.of(new HandlerListenerFactory(this.getSnapshot, this.eventLoggerProvider));
-    this.viewHandlerListenerProvider = new ViewHandlerListenerFactory(this.adViewHolderProvider, (Provider) BackgroundExecutors.INSTANCE);
+    this.handlerListenerProvider = ScopedProvider.of(new HandlerListenerFactory(this.snapshotHolder, this.eventLoggerProvider));
+    this.viewHandlerListenerProvider = new ViewHandlerListenerFactory(this.adViewHolderProvider, BackgroundExecutors.INSTANCE);
     this.formatReporterProvider = ScopedProvider.of(FormatReporterFactory.create(this.parent.contextProvider, this.adFormatProvider, this.adConfigProvider, this.parent.core.sdkInfoProvider, DirectExecutors.INSTANCE));
     this.reporterHandlerListenerProvider = ReporterHandlerListenerFactory.create(fragmentModule, this.formatReporterProvider);
     this.clientHandlerListenerProvider = ClientHandlerListenerFactory.create(fragmentModule, this.parent.appContextProvider, this.parent.core.sdkInfoProvider, this.adConfigProvider, AppComponent.clientProvider(this.parent));
@@ -243,11 +243,11 @@ public final class ServiceComponent extends ComponentBase {
     handlerListeners.singleProviders.add(this.reporterHandlerListenerProvider);
     handlerListeners.singleProviders.add(this.clientHandlerListenerProvider);
     this.handlerListenersProvider = handlerListeners.build();
-    this.handlerProvider2 = ScopedProvider.of(new HandlerSourceFactory(this.handlerListenersProvider));
+    this.handlerSourceProvider = ScopedProvider.of(new HandlerSourceFactory(this.handlerListenersProvider));
     // Built from cursorProvider, so it has to follow the cursor listener set.
     this.handlerProvider = ScopedProvider.of(new HandlerProviderFactory(this.cursorProvider));
-    this.overlayListenerProvider = new OverlayListenerFactory(this.getSnapshot, this.handlerProvider);
-    this.nativeOverlayListenersProvider = ScopedProvider.of(NativeOverlayListenersFactory.create(this.nativeEngineProvider, (Provider) BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
+    this.overlayListenerProvider = new OverlayListenerFactory(this.snapshotHolder, this.handlerProvider);
+    this.nativeOverlayListenersProvider = ScopedProvider.of(NativeOverlayListenersFactory.create(this.nativeEngineProvider, BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
     this.reporterOverlayListenerProvider = ReporterOverlayListenerFactory.create(fragmentModule, this.formatReporterProvider);
     // builder(2, 2). The singles are the overlay and reporter listeners; the collections are the
     // parent's set and the native set.
@@ -263,13 +263,13 @@ public final class ServiceComponent extends ComponentBase {
     eventListeners.collectionProviders.add(this.parent.eventListenersProvider);
     this.eventListenersProvider = eventListeners.build();
     this.eventSinkProvider = ScopedProvider.of(new EventSinkFactory(this.eventListenersProvider));
-    this.mediaCacheListenerProvider = ScopedProvider.of(new MediaCacheListenerFactory(this.mediaMonitorProvider, (Provider) BackgroundExecutors.INSTANCE));
+    this.mediaCacheListenerProvider = ScopedProvider.of(new MediaCacheListenerFactory(this.mediaMonitorProvider, BackgroundExecutors.INSTANCE));
     // builder(1, 0), because the media cache listener is the only contributor.
     SetFactoryBuilder cacheListeners = SetFactory.builder(1, 0);
     cacheListeners.singleProviders.add(this.mediaCacheListenerProvider);
     this.cacheListenersProvider = cacheListeners.build();
-    this.getCacheSource = ScopedProvider.of(new CacheSourceFactory(this.cacheListenersProvider));
-    this.playbackTrackerProvider = ScopedProvider.of(PlaybackTrackerFactory.create(this.getConfigProvider));
+    this.cacheSourceProvider = ScopedProvider.of(new CacheSourceFactory(this.cacheListenersProvider));
+    this.playbackTrackerProvider = ScopedProvider.of(PlaybackTrackerFactory.create(this.playbackConfigProvider));
     this.trackerLoadListenersProvider = TrackerLoadListenersFactory.create(this.playbackTrackerProvider);
     // builder(0, 1), with the tracker's load listener set as the single collection.
     SetFactoryBuilder loadListeners = SetFactory.builder(0, 1);
@@ -277,7 +277,7 @@ public final class ServiceComponent extends ComponentBase {
     this.loadListenersProvider = loadListeners.build();
     this.loadSourceProvider = ScopedProvider.of(LoadSourceFactory.create(this.loadListenersProvider));
     this.loadCoordinatorProvider = ScopedProvider.of(LoadCoordinatorFactory.create(this.observerProvider, this.loadSourceProvider));
-    this.nativeExposureListenersProvider = ScopedProvider.of(new NativeExposureListenersFactory(this.nativeEngineProvider, (Provider) BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
+    this.nativeExposureListenersProvider = ScopedProvider.of(new NativeExposureListenersFactory(this.nativeEngineProvider, BackgroundExecutors.INSTANCE, this.jsonConfigProvider));
     // builder(0, 2): the parent's and the native exposure sets, with no single listeners.
     SetFactoryBuilder exposureListeners = SetFactory.builder(0, 2);
     exposureListeners.collectionProviders.add(this.parent.exposureListenersProvider);
@@ -287,7 +287,7 @@ public final class ServiceComponent extends ComponentBase {
     // Receives the ClockHolder created in this constructor.
     this.attributionClientProvider = ScopedProvider.of(AttributionClientFactory.create(this.clockHolder, this.parent.appContextProvider, this.parent.core.sdkInfoProvider, this.adConfigProvider, this.parent.core.attributionConfigProvider));
     // Receives the EventHub created in this constructor.
-    this.clickHandlerProvider = ScopedProvider.of(new ClickHandlerFactory(this.decisionHolder, this.parent.appContextProvider, this.attributionClientProvider));
+    this.clickHandlerProvider = ScopedProvider.of(new ClickHandlerFactory(this.eventHub, this.parent.appContextProvider, this.attributionClientProvider));
     this.resultListenerProvider = ResultListenerFactory.create(fragmentModule, this.parent.core.mainHandlerProvider);
     // builder(1, 1): the parent's result set plus this component's result listener.
     SetFactoryBuilder resultListeners = SetFactory.builder(1, 1);
@@ -297,12 +297,12 @@ public final class ServiceComponent extends ComponentBase {
     this.resultSourceProvider = ScopedProvider.of(new ResultSourceFactory(this.resultListenersProvider));
     // Assigned last because it reads thirteen providers set above, among them the cursor,
     // observer, exposure tracker, click handler and result source.
-    this.policySourceProvider = ScopedProvider.of(SessionSourceFactory.create(this.readerSourceProvider, this.cursorProvider, this.parent.adStateProvider, this.observerProvider, this.parent.provideRequestsProvider, this.parent.core.mainHandlerProvider, this.exposureTrackerProvider, this.nativeEngineProvider, this.clickHandlerProvider, this.getConfigProvider, this.attributionClientProvider, this.parent.core.scheduledExecutorProvider, this.resultSourceProvider));
+    this.sessionSourceProvider = ScopedProvider.of(SessionSourceFactory.create(this.readerSourceProvider, this.cursorProvider, this.parent.adStateProvider, this.observerProvider, this.parent.provideRequestsProvider, this.parent.core.mainHandlerProvider, this.exposureTrackerProvider, this.nativeEngineProvider, this.clickHandlerProvider, this.playbackConfigProvider, this.attributionClientProvider, this.parent.core.scheduledExecutorProvider, this.resultSourceProvider));
   }
 
   @Override
   public final PlaybackConfig getPlaybackConfig() {
-    return this.getConfigProvider.get();
+    return this.playbackConfigProvider.get();
   }
 
   @Override
@@ -319,17 +319,17 @@ public final class ServiceComponent extends ComponentBase {
   public final TrackingRules getTrackingRules() {
     // Uses the same eight providers in the same order as getTrackingSettings. When adding one,
     // change both.
-    return new TrackingRules(this.readerSourceProvider.get(), this.alarmProvider.get(), this.cursorProvider.get(), this.handlerProvider2.get(), this.parent.provideRequestsProvider.get(), this.observerProvider.get(), this.eventSinkProvider.get(), this.getCacheSource.get());
+    return new TrackingRules(this.readerSourceProvider.get(), this.alarmProvider.get(), this.cursorProvider.get(), this.handlerSourceProvider.get(), this.parent.provideRequestsProvider.get(), this.observerProvider.get(), this.eventSinkProvider.get(), this.cacheSourceProvider.get());
   }
 
   @Override
   public final TrackingSettings getTrackingSettings() {
-    return new TrackingSettings(this.readerSourceProvider.get(), this.alarmProvider.get(), this.cursorProvider.get(), this.handlerProvider2.get(), this.parent.provideRequestsProvider.get(), this.observerProvider.get(), this.eventSinkProvider.get(), this.getCacheSource.get());
+    return new TrackingSettings(this.readerSourceProvider.get(), this.alarmProvider.get(), this.cursorProvider.get(), this.handlerSourceProvider.get(), this.parent.provideRequestsProvider.get(), this.observerProvider.get(), this.eventSinkProvider.get(), this.cacheSourceProvider.get());
   }
 
   @Override
   public final SessionSource getGlobalState() {
-    return this.policySourceProvider.get();
+    return this.sessionSourceProvider.get();
   }
 
   @Override
@@ -338,8 +338,8 @@ public final class ServiceComponent extends ComponentBase {
     // not through the provider fields.
     AdRequestInfo requestInfo = AdRequestInfoFactory.provide(this.dependencies);
     AdConfig adConfig = AdConfigFactory.provide(this.dependencies);
-    PlaybackConfig playbackConfig = this.getConfigProvider.get();
-    HandlerSource handlerSource = this.handlerProvider2.get();
+    PlaybackConfig playbackConfig = this.playbackConfigProvider.get();
+    HandlerSource handlerSource = this.handlerSourceProvider.get();
     RequestOptions requestOptions = this.parent.configuration.requestOptions;
     AdConfig keyConfig = AdConfigFactory.provide(this.dependencies);
     String applicationId = ApplicationIds.create(this.dependencies);

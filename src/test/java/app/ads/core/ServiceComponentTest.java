@@ -43,7 +43,7 @@ public class ServiceComponentTest {
         assertSame(module.requestInfo, bundle.config);
         assertSame(adConfig, bundle.session);
         assertSame(service.getPlaybackConfig(), bundle.cache);
-        assertSame(service.handlerProvider2.get(), bundle.logger);
+        assertSame(service.handlerSourceProvider.get(), bundle.logger);
         assertSame(app.configuration.requestOptions, bundle.scheduler);
         assertSame(adConfig, ((KeyValue) bundle.storage).a);
         assertEquals(context.getPackageName(), ((KeyValue) bundle.storage).b);
