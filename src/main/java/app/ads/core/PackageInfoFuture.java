@@ -9,8 +9,8 @@ public final class PackageInfoFuture implements AsyncSource<PackageSignal> {
     public final Executor executor;
     public final PackageInfo packageInfo;
     public final String packageName;
-    public PackageInfoFuture(PackageSignalHelper safeBrowsingHelper, Executor executor, String packageName, PackageInfo packageInfo) {
-        this.helper = safeBrowsingHelper;
+    public PackageInfoFuture(PackageSignalHelper helper, Executor executor, String packageName, PackageInfo packageInfo) {
+        this.helper = helper;
         this.executor = executor;
         this.packageName = packageName;
         this.packageInfo = packageInfo;

@@ -9,14 +9,14 @@ import app.base.check.Checks;
 public final class ProviderGetter implements Factory {
     public final Provider<StatusListener> provider;
 
-    public ProviderGetter(EventHub bundle, Provider<StatusListener> contextProvider) {
-        this.provider = contextProvider;
+    public ProviderGetter(EventHub eventHub, Provider<StatusListener> listenerProvider) {
+        this.provider = listenerProvider;
     }
     @Override
     public final Object get() {
         StatusListener listener = provider.get();
         BoundListener bound = new BoundListener<>(listener, SharedExecutors.defaultExecutor);
         Checks.checkNotNull(bound, "Cannot return null from a non-@Nullable @Provides method");
-        return (BoundListener) bound;
+        return bound;
     }
 }

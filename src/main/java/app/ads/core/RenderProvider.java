@@ -6,8 +6,8 @@ import app.ads.common.util.AdsUtil;
 public final class RenderProvider implements Factory {
     public final Provider<StateSource> source;
 
-    public RenderProvider(Provider<StateSource> provider) {
-        this.source = provider;
+    public RenderProvider(Provider<StateSource> source) {
+        this.source = source;
     }
 
     @Override

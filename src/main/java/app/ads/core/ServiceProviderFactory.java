@@ -6,22 +6,22 @@ import android.content.Context;
  * Factory for creating ServiceComponent objects used by the DI framework.
  *
  * Variables:
- * - sourceProvider: provides the AppComponent
- * - mapperProvider: provides the AppModule
- * - contextProvider: provides the FragmentModule
- * - gatewayProvider: provides the Helper
+ * - appComponentProvider: provides the AppComponent
+ * - appModuleProvider: provides the AppModule
+ * - fragmentModuleProvider: provides the FragmentModule
+ * - helperProvider: provides the Helper
  */
 public final class ServiceProviderFactory implements Factory {
-    public final Provider<AppComponent> sourceProvider;
-    public final Provider<AppModule> mapperProvider;
-    public final Provider<FragmentModule> contextProvider;
-    public final Provider<Helper> gatewayProvider;
+    public final Provider<AppComponent> appComponentProvider;
+    public final Provider<AppModule> appModuleProvider;
+    public final Provider<FragmentModule> fragmentModuleProvider;
+    public final Provider<Helper> helperProvider;
 
-    public ServiceProviderFactory(Provider<AppComponent> sourceProvider, Provider<AppModule> mapperProvider, Provider<FragmentModule> contextProvider, Provider<Helper> gatewayProvider) {
-        this.sourceProvider = sourceProvider;
-        this.mapperProvider = mapperProvider;
-        this.contextProvider = contextProvider;
-        this.gatewayProvider = gatewayProvider;
+    public ServiceProviderFactory(Provider<AppComponent> appComponentProvider, Provider<AppModule> appModuleProvider, Provider<FragmentModule> fragmentModuleProvider, Provider<Helper> helperProvider) {
+        this.appComponentProvider = appComponentProvider;
+        this.appModuleProvider = appModuleProvider;
+        this.fragmentModuleProvider = fragmentModuleProvider;
+        this.helperProvider = helperProvider;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class ServiceProviderFactory implements Factory {
      */
     @Override
     public final Object get() {
-        AppComponent source = this.sourceProvider.get();
-        AppModule mapper = this.mapperProvider.get();
-        FragmentModule context = this.contextProvider.get();
-        Helper gateway = this.gatewayProvider.get();
-        return new ServiceComponent(source, mapper, context, gateway);
+        AppComponent appComponent = this.appComponentProvider.get();
+        AppModule appModule = this.appModuleProvider.get();
+        FragmentModule fragmentModule = this.fragmentModuleProvider.get();
+        Helper helper = this.helperProvider.get();
+        return new ServiceComponent(appComponent, appModule, fragmentModule, helper);
     }
 }

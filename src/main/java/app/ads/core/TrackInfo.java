@@ -16,16 +16,16 @@ public final class TrackInfo {
     public final int nalUnitLengthFieldLength;
     public final int channels;
 
-    public TrackInfo(int version, int flags, long durationSec, long timescale, long movieTs, zzgz format, int lengthField, TrackDescription[] descriptions, int channels, long[] sampleRates, long[] sampleDurations) {
+    public TrackInfo(int version, int flags, long duration, long timescale, long movieTimescale, zzgz format, int lengthField, TrackDescription[] descriptions, int channels, long[] timeToSamples, long[] sampleSizes) {
         this.version = version;
         this.version_flags = flags;
-        this.duration = durationSec;
+        this.duration = duration;
         this.timeScale = timescale;
-        this.movieTimescale = movieTs;
+        this.movieTimescale = movieTimescale;
         this.format = format;
         this.nalUnitLengthFieldLength = lengthField;
         this.channels = channels;
-        this.timeToSamples = sampleRates;
-        this.sampleSizes = sampleDurations;
+        this.timeToSamples = timeToSamples;
+        this.sampleSizes = sampleSizes;
     }
 }

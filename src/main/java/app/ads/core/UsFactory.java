@@ -12,10 +12,10 @@ public final class UsFactory implements Factory {
   public final Provider<ClockSource>    clockProvider;
   public final Provider<AdsHolder>      adsProvider;
 
-  public UsFactory(Provider<Context> contextProvider, Provider<SettingsHolder> settingsProvider, Provider<ClockSource> clockSource, Provider<AdsHolder> adsProvider) {
+  public UsFactory(Provider<Context> contextProvider, Provider<SettingsHolder> settingsProvider, Provider<ClockSource> clockProvider, Provider<AdsHolder> adsProvider) {
     this.contextProvider = contextProvider;
     this.settingsProvider = settingsProvider;
-    clockProvider = clockSource;
+    this.clockProvider = clockProvider;
     this.adsProvider = adsProvider;
   }
 
