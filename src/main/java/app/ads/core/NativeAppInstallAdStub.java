@@ -14,8 +14,8 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
     }
     // Dispatches transaction codes 2 to 19 to the ad implementation; other codes are not handled.
     @Override
-    public final boolean handleTransaction(int what, Parcel data, Parcel reply, int flags) throws RemoteException {
-        switch (what) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        switch (code) {
             case 2:
                 ObjectWrapper remote = ((NativeAppInstallAdImpl) this).getWrapper();
                 reply.writeNoException();
@@ -76,19 +76,19 @@ public abstract class NativeAppInstallAdStub extends BaseStub implements NativeA
                 ParcelHelper.writeInterface(reply, videoController);
                 break;
             case 14:
-                Bundle bundle2 = ParcelHelper.readParcelable(data, Bundle.CREATOR);
-                ((NativeAppInstallAdImpl) this).controller.performClick(bundle2);
+                Bundle clickParams = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ((NativeAppInstallAdImpl) this).controller.performClick(clickParams);
                 reply.writeNoException();
                 break;
             case 15:
-                Bundle bundle3 = ParcelHelper.readParcelable(data, Bundle.CREATOR);
-                boolean recorded = ((NativeAppInstallAdImpl) this).controller.recordImpression(bundle3);
+                Bundle impressionParams = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                boolean recorded = ((NativeAppInstallAdImpl) this).controller.recordImpression(impressionParams);
                 reply.writeNoException();
                 reply.writeInt(recorded ? 1 : 0);
                 break;
             case 16:
-                Bundle bundle4 = ParcelHelper.readParcelable(data, Bundle.CREATOR);
-                ((NativeAppInstallAdImpl) this).controller.reportTouchEvent(bundle4);
+                Bundle touchParams = ParcelHelper.readParcelable(data, Bundle.CREATOR);
+                ((NativeAppInstallAdImpl) this).controller.reportTouchEvent(touchParams);
                 reply.writeNoException();
                 break;
             case 17:

@@ -59,7 +59,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzrz[i];
+    public final Object[] newArray(int size) {
+        return new zzrz[size];
     }
 }

@@ -9,8 +9,7 @@ public final class PermissionsBundleSetter implements SignalApplier {
 
     @Override
     public final void apply(Object obj) {
-        ArrayList permissions = this.permissions;
-        ((Bundle) obj).putStringArrayList("android_permissions", permissions);
+        ((Bundle) obj).putStringArrayList("android_permissions", this.permissions);
     }
 
     public PermissionsBundleSetter(ArrayList permissions) {

@@ -19,8 +19,7 @@ public final class RemoteAdLoader {
 
     public final synchronized void loadAd(zzuh request, int value) throws RemoteException {
         this.remoteAdapter = null;
-        LoadParams params = new LoadParams(value);
-        this.loader.load(request, this.adUnitId, params, new LoadCallback(this));
+        this.loader.load(request, this.adUnitId, new LoadParams(value), new LoadCallback(this));
     }
 
     public final synchronized boolean isLoading() throws RemoteException {

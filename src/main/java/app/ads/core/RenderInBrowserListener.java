@@ -13,11 +13,11 @@ public final class RenderInBrowserListener implements GmsgHandler {
 
     @Override
     public final void handleEvent(Map<String, String> map) {
-        String str = map.get("render_in_browser");
-        if (!TextUtils.isEmpty(str)) {
+        String renderInBrowser = map.get("render_in_browser");
+        if (!TextUtils.isEmpty(renderInBrowser)) {
             try {
                 RenderModeTracker tracker = this.tracker;
-                if (Boolean.parseBoolean(str)) {
+                if (Boolean.parseBoolean(renderInBrowser)) {
                     tracker.switchMode(1, 2);
                 } else {
                     tracker.switchMode(2, 1);

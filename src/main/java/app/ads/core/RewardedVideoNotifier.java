@@ -10,40 +10,40 @@ public final class RewardedVideoNotifier extends ListenerSet<RewardedVideoListen
 
     public final void notifyAdOpened() {
         dispatch(new ListenerAction(){
-                    public void apply(Object obj) {
-                        ((RewardedVideoListener) obj).onAdOpened();
+                    public void apply(Object listener) {
+                        ((RewardedVideoListener) listener).onAdOpened();
                     }
                 });
     }
     public final void notifyVideoStarted() {
         dispatch(new ListenerAction() {
-                    public void apply(Object obj) {
-                        ((RewardedVideoListener) obj).onVideoStarted();
+                    public void apply(Object listener) {
+                        ((RewardedVideoListener) listener).onVideoStarted();
                     }
         });
     }
     public final void notifyAdClicked() {
         dispatch(new ListenerAction() {
-            public void apply(Object obj) {
-                ((RewardedVideoListener) obj).onAdClicked();
+            public void apply(Object listener) {
+                ((RewardedVideoListener) listener).onAdClicked();
             }
         });
     }
     public final void notifyRewardedVideoCompleted() {
         dispatch(new ListenerAction() {
-            public void apply(Object obj) {
-                ((RewardedVideoListener) obj).onRewardedVideoCompleted();
+            public void apply(Object listener) {
+                ((RewardedVideoListener) listener).onRewardedVideoCompleted();
             }
         });
     }
     public final void notifyAdImpression() {
         dispatch(new ListenerAction() {
-            public void apply(Object obj) {
-                ((RewardedVideoListener) obj).onAdImpression();
+            public void apply(Object listener) {
+                ((RewardedVideoListener) listener).onAdImpression();
             }
         });
     }
-    public final void notifyEvent(Reward event, String first, String second) {
-        dispatch(new RewardAction(event, first, second));
+    public final void notifyEvent(Reward reward, String first, String second) {
+        dispatch(new RewardAction(reward, first, second));
     }
 }

@@ -29,7 +29,7 @@ public final class ScaleFactor {
 
     @Override
     public final int hashCode() {
-        int floatToRawIntBits = (Float.floatToRawIntBits(this.primaryScale) + 527) * 31;
-        return Float.floatToRawIntBits(this.secondaryScale) + floatToRawIntBits;
+        int hash = (Float.floatToRawIntBits(this.primaryScale) + 527) * 31;
+        return Float.floatToRawIntBits(this.secondaryScale) + hash;
     }
 }

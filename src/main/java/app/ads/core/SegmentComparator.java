@@ -5,10 +5,10 @@ import com.google.android.gms.internal.ads.zzgz;
 import java.util.Comparator;
 
 public final class SegmentComparator implements Comparator {
-    public SegmentComparator(TrackSelector adapter) {}
+    public SegmentComparator(TrackSelector selector) {}
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        return ((zzgz) obj2).c_4 - ((zzgz) obj).c_4;
+    public final int compare(Object first, Object second) {
+        return ((zzgz) second).c_4 - ((zzgz) first).c_4;
     }
 }

@@ -29,28 +29,28 @@ public final class SetFactory<T> implements Factory {
     @Override
     public final Object get() {
         int size = this.singleProviders.size();
-        List arrayList = new ArrayList<>(this.collectionProviders.size());
+        List collections = new ArrayList<>(this.collectionProviders.size());
         int collectionCount = this.collectionProviders.size();
         int i = 0;
         for (int index = 0; index < collectionCount; index++) {
             Collection<T> collection = this.collectionProviders.get(index).get();
             size += collection.size();
-            arrayList.add(collection);
+            collections.add(collection);
         }
-        Set hashSet = new HashSet<>(AdsUtil.hashCapacity(size));
+        Set elements = new HashSet<>(AdsUtil.hashCapacity(size));
         int singleCount = this.singleProviders.size();
         for (int index = 0; index < singleCount; index++) {
             T element = this.singleProviders.get(index).get();
             AdsUtil.checkNotNull(element);
-            hashSet.add(element);
+            elements.add(element);
         }
-        int listSize = arrayList.size();
+        int listSize = collections.size();
         for (; i < listSize; i++) {
-            for (Object next : (Collection) arrayList.get(i)) {
+            for (Object next : (Collection) collections.get(i)) {
                 AdsUtil.checkNotNull(next);
-                hashSet.add(next);
+                elements.add(next);
             }
         }
-        return Collections.unmodifiableSet(hashSet);
+        return Collections.unmodifiableSet(elements);
     }
 }

@@ -5,7 +5,7 @@ public final class SettingsProvider implements SettingsLoader {
         return SettingsStore.DEFAULT;
     }
 
-    public final SettingsData getSettings(String str, boolean z) throws SettingsException {
-        return SettingsStore.lookup(str, z);
+    public final SettingsData getSettings(String json, boolean strict) throws SettingsException {
+        return SettingsStore.lookup(json, strict);
     }
 }

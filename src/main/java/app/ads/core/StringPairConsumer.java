@@ -6,9 +6,9 @@ public final class StringPairConsumer implements ListenerAction {
     public final String key;
     public final String value;
 
-    public StringPairConsumer(String key, String event) {
+    public StringPairConsumer(String key, String value) {
         this.key = key;
-        this.value = event;
+        this.value = value;
     }
 
     @Override

@@ -12,8 +12,6 @@ public final class StringProviderFactory implements Factory {
     }
     @Override
     public final Object get() {
-        // obtain raw value and return a new StringHolder wrapper
-        String callback = this.provider.get();
-        return new StringHolder(callback);
+        return new StringHolder(this.provider.get());
     }
 }

@@ -13,7 +13,6 @@ public final class TimedCounter {
     public TimedCounter(int sequence, long creationTime) {
         sequenceId = sequence;
         startTime = creationTime;
-        // initialize both timestamps to creation time
         lastUpdated = lastSeen = creationTime;
     }
 }
