@@ -1,14 +1,14 @@
 package app.ads.core;
 
 public final class PipelineIdFactory implements Factory<String> {
-    public final AdInfoModule a;
+    public final AdInfoModule module;
 
-    public PipelineIdFactory(AdInfoModule a) {
-        this.a = a;
+    public PipelineIdFactory(AdInfoModule module) {
+        this.module = module;
     }
 
     @Override
     public final String get() {
-        return a.adInfo.e;
+        return module.adInfo.e;
     }
 }

@@ -7,20 +7,20 @@ import java.util.Map;
 import java.util.Set;
 
 public final class PipelineListenerSetFactory implements Factory<Set<ListenerPair<PipelineListener>>> {
-    public final is1<String> a;
-    public final is1<Context> b;
-    public final is1<TaskExecutor> c;
-    public final is1<Map<PipelineStep, PipelineStage>> d;
+    public final is1<String> pipelineId;
+    public final is1<Context> context;
+    public final is1<TaskExecutor> executor;
+    public final is1<Map<PipelineStep, PipelineStage>> stages;
 
-    public PipelineListenerSetFactory(is1<String> a, is1<Context> b, is1<TaskExecutor> c, is1<Map<PipelineStep, PipelineStage>> d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public PipelineListenerSetFactory(is1<String> pipelineId, is1<Context> context, is1<TaskExecutor> executor, is1<Map<PipelineStep, PipelineStage>> stages) {
+        this.pipelineId = pipelineId;
+        this.context = context;
+        this.executor = executor;
+        this.stages = stages;
     }
 
     @Override
     public final Set<ListenerPair<PipelineListener>> get() {
-        return Collections.singleton(new ListenerPair<>(new PipelineListener(a.get(), b.get(), d.get()), c.get()));
+        return Collections.singleton(new ListenerPair<>(new PipelineListener(pipelineId.get(), context.get(), stages.get()), executor.get()));
     }
 }

@@ -1,18 +1,18 @@
 package app.ads.core;
 
 public final class QuerySignalFactory implements Factory<QuerySignal> {
-    public final is1<QueryHelper> a;
-    public final is1<hd1> b;
-    public final is1<String> c;
+    public final is1<QueryHelper> helper;
+    public final is1<hd1> executor;
+    public final is1<String> query;
 
-    public QuerySignalFactory(is1<QueryHelper> a, is1<hd1> b, is1<String> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public QuerySignalFactory(is1<QueryHelper> helper, is1<hd1> executor, is1<String> query) {
+        this.helper = helper;
+        this.executor = executor;
+        this.query = query;
     }
 
     @Override
     public final QuerySignal get() {
-        return new QuerySignal(a.get(), (TaskExecutor) b.get(), c.get());
+        return new QuerySignal(helper.get(), (TaskExecutor) executor.get(), query.get());
     }
 }

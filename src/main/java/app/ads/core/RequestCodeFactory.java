@@ -1,14 +1,14 @@
 package app.ads.core;
 
 public final class RequestCodeFactory implements Factory<Integer> {
-    public final AdInfoModule a;
+    public final AdInfoModule module;
 
-    public RequestCodeFactory(AdInfoModule a) {
-        this.a = a;
+    public RequestCodeFactory(AdInfoModule module) {
+        this.module = module;
     }
 
     @Override
     public final Integer get() {
-        return a.requestCode;
+        return module.requestCode;
     }
 }

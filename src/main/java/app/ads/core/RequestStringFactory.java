@@ -1,10 +1,10 @@
 package app.ads.core;
 
 public final class RequestStringFactory implements Factory<String> {
-    public final AdInfoModule a;
+    public final AdInfoModule module;
 
-    public RequestStringFactory(AdInfoModule a) {
-        this.a = a;
+    public RequestStringFactory(AdInfoModule module) {
+        this.module = module;
     }
 
     public static String provide(AdInfoModule module) {
@@ -13,6 +13,6 @@ public final class RequestStringFactory implements Factory<String> {
 
     @Override
     public final String get() {
-        return provide(a);
+        return provide(module);
     }
 }

@@ -3,18 +3,18 @@ package app.ads.core;
 import android.content.Context;
 
 public final class ResourceSignalFactory implements Factory<ResourceSignal> {
-    public final is1<ResourceHelper> a;
-    public final is1<hd1> b;
-    public final is1<Context> c;
+    public final is1<ResourceHelper> helper;
+    public final is1<hd1> executor;
+    public final is1<Context> context;
 
-    public ResourceSignalFactory(is1<ResourceHelper> a, is1<hd1> b, is1<Context> c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ResourceSignalFactory(is1<ResourceHelper> helper, is1<hd1> executor, is1<Context> context) {
+        this.helper = helper;
+        this.executor = executor;
+        this.context = context;
     }
 
     @Override
     public final ResourceSignal get() {
-        return new ResourceSignal(a.get(), (TaskExecutor) b.get(), c.get());
+        return new ResourceSignal(helper.get(), (TaskExecutor) executor.get(), context.get());
     }
 }
