@@ -22,7 +22,7 @@ public final class PackageInfoFuture implements AsyncSource<PackageSignal> {
         PackageInfo packageInfo = this.packageInfo;
         DefaultPackageSignalHelper defaultHelper = (DefaultPackageSignalHelper) signalHelper;
         // Maps the fetched string to a PackageSignal; any Throwable is handled by PackageSignalFallback.
-        return FutureFallbacks.catching(FutureTransforms.transform(defaultHelper.fetch(name, packageInfo), (Mapping<String, PackageSignal>) PackageSignal::new, executor),
+        return FutureFallbacks.catching(FutureTransforms.transform(defaultHelper.fetch(name, packageInfo), PackageSignal::new, executor),
                 Throwable.class, new PackageSignalFallback(this), this.executor);
     }
 }

@@ -7,7 +7,7 @@ public final class ProcessingException extends Exception {
     public ProcessingException() {
     }
 
-    public ProcessingException(Throwable th) {
-        super(th);
+    public ProcessingException(Throwable cause) {
+        super(cause);
     }
 }

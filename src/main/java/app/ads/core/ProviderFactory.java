@@ -12,19 +12,19 @@ import com.google.android.gms.internal.ads.zzazo;
  * - serviceHubProvider: provider for the ServiceHub
  * - contextProvider: provider for android.content.Context
  * - settingsProvider: provider for Settings
- * - zzazoProvider: provider for zzazo
+ * - versionInfoProvider: provider for zzazo
  */
 public final class ProviderFactory implements Factory {
     public final Provider<ServiceHub> serviceHubProvider;
     public final Provider<Context> contextProvider;
     public final Provider<Settings> settingsProvider;
-    public final Provider<zzazo> zzazoProvider;
+    public final Provider<zzazo> versionInfoProvider;
 
-    public ProviderFactory(Provider<ServiceHub> serviceHubProvider, Provider<Context> contextProvider, Provider<Settings> settingsProvider, Provider<zzazo> zzazoProvider) {
+    public ProviderFactory(Provider<ServiceHub> serviceHubProvider, Provider<Context> contextProvider, Provider<Settings> settingsProvider, Provider<zzazo> versionInfoProvider) {
         this.serviceHubProvider = serviceHubProvider;
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
-        this.zzazoProvider = zzazoProvider;
+        this.versionInfoProvider = versionInfoProvider;
     }
     // Called by the DI framework to create an instance. Built from injected providers.
     @Override
@@ -32,7 +32,7 @@ public final class ProviderFactory implements Factory {
         ServiceHub serviceHub = serviceHubProvider.get();
         Context context = contextProvider.get();
         Settings settings = settingsProvider.get();
-        zzazo zzazoInstance = zzazoProvider.get();
-        return new SettingsComponent(serviceHub, context, settings, zzazoInstance);
+        zzazo versionInfo = versionInfoProvider.get();
+        return new SettingsComponent(serviceHub, context, settings, versionInfo);
     }
 }

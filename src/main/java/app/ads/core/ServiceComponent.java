@@ -355,8 +355,7 @@ public final class ServiceComponent extends ComponentBase {
     // tracking context's listener group.
     Wrapper wrapper = new Wrapper<>(binder, executor);
     Checks.checkNotNull(wrapper, "Cannot return null from a non-@Nullable @Provides method");
-    ListenerSet listenerSet = ListenerSet.of(wrapper);
-    ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
+    ListenerGroup listenerGroup = new ListenerGroup(ListenerSet.of(wrapper));
     RequestParams requestParams = this.fragmentModule.requestParams;
     // This module field is not produced by a provider, so it is checked here, with the same
     // message a non-nullable provider method uses.
