@@ -8,8 +8,8 @@ public final class PermissionsBundleSetter implements SignalApplier {
     public final ArrayList permissions;
 
     @Override
-    public final void apply(Object obj) {
-        ((Bundle) obj).putStringArrayList("android_permissions", this.permissions);
+    public final void apply(Object target) {
+        ((Bundle) target).putStringArrayList("android_permissions", this.permissions);
     }
 
     public PermissionsBundleSetter(ArrayList permissions) {

@@ -7,8 +7,8 @@ public final class PingResponder implements RemoteAction {
 
     // Sends transaction code 1 with a new request through the callback proxy.
     @Override
-    public final void invoke(Object obj) throws RemoteException {
-        BaseProxy proxy = (AdCallbackProxy) obj;
+    public final void invoke(Object remote) throws RemoteException {
+        BaseProxy proxy = (AdCallbackProxy) remote;
         proxy.send(1, proxy.newRequest());
     }
 }

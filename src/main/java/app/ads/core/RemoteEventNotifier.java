@@ -19,15 +19,15 @@ public final class RemoteEventNotifier implements f10 {
      * The delegate is always notified first. The remote call follows only when a proxy exists.
      */
     @Override
-    public final void b(int i) {
+    public final void b(int errorCode) {
         bt0 delegate = this.delegate;
         b6 remoteProxy = this.remoteProxy;
-        delegate.b(i);
+        delegate.b(errorCode);
         if (remoteProxy != null) {
             try {
                 gu1 proxy = (c6) remoteProxy;
                 Parcel parcel = proxy.a();
-                parcel.writeInt(i);
+                parcel.writeInt(errorCode);
                 // Transaction code 2 carries the int as its only payload.
                 proxy.b(2, parcel);
             } catch (RemoteException e) {

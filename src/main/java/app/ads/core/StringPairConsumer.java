@@ -12,7 +12,7 @@ public final class StringPairConsumer implements ListenerAction {
     }
 
     @Override
-    public final void apply(Object obj) {
-        ((PairEventListener) obj).onPairEvent(this.key, this.value);
+    public final void apply(Object listener) {
+        ((PairEventListener) listener).onPairEvent(this.key, this.value);
     }
 }
