@@ -115,9 +115,9 @@ public final class ds extends x90 {
         this.i = zr1.a(new a90(adModule, this.h));
         this.j = zr1.a(new av(this.e, G0.l2.j, this.i, p80.a));
         this.k = zr1.a(new qu(G0.o, this.j));
-        this.l = zr1.a(new yu(this.j, this.d, (is1) n71.a));
+        this.l = zr1.a(new yu(this.j, this.d, n71.a));
         this.m = zr1.a(vu.a(this.d, this.k, G0.l2.c_4, this.l, G0.l2.g));
-        this.n = zr1.a(new cv(this.m, (is1) p71.a, this.i));
+        this.n = zr1.a(new cv(this.m, p71.a, this.i));
         this.o = zr1.a(new f00(G0.E, this.e, G0.l2.N));
         this.p = zr1.a(new vz(this.a, this.o));
 
@@ -134,7 +134,7 @@ public final class ds extends x90 {
         this.s = new ny(module);
         this.t = ka0.a(viewModule);
         this.u = zr1.a(lu.a(G0.o, this.s, this.e, G0.a1, this.t, G0.l2.x));
-        this.v = new lz(this.u, (is1) p71.a);
+        this.v = new lz(this.u, p71.a);
 
         builder = fs1.a(2, 2);
         builder.a.add(es.i(G0));
@@ -143,7 +143,7 @@ public final class ds extends x90 {
         builder.a.add(this.v);
         this.w = builder.a();
         this.x = zr1.a(new b20(this.w));
-        this.y = new iz(this.u, (is1) p71.a);
+        this.y = new iz(this.u, p71.a);
 
         builder = fs1.a(3, 2);
         builder.a.add(es.m(G0));
@@ -153,19 +153,19 @@ public final class ds extends x90 {
         builder.a.add(this.y);
         this.z = builder.a();
         this.A = zr1.a(new b10(this.z));
-        this.B = zr1.a(new xu(this.m, (is1) p71.a, this.i));
+        this.B = zr1.a(new xu(this.m, p71.a, this.i));
         this.C = zr1.a(new jh0(es.n(G0), G0.l2.q, this.e, G0.o));
-        this.D = zr1.a(new sz(this.C, (is1) p71.a));
+        this.D = zr1.a(new sz(this.C, p71.a));
         this.E = zr1.a(ga0.a());
-        this.F = ia0.a(this.E, (is1) p71.a);
+        this.F = ia0.a(this.E, p71.a);
 
         builder = fs1.a(1, 1);
         builder.b.add(es.o(G0));
         builder.a.add(this.F);
         this.G = builder.a();
         this.H = zr1.a(new c30(this.G, this.e));
-        this.I = new vy(this.H, (is1) p71.a);
-        this.J = new kz(this.u, (is1) p71.a);
+        this.I = new vy(this.H, p71.a);
+        this.J = new kz(this.u, p71.a);
         this.K = na0.a(viewModule);
         this.L = zr1.a(new lb0(this.K, this.h));
         this.M = new f90(adModule, this.L);
@@ -184,7 +184,7 @@ public final class ds extends x90 {
         this.N = builder.a();
         this.O = zr1.a(new k10(this.N));
         this.P = zr1.a(new d60(this.e, G0.a1));
-        this.Q = new jz(this.P, (is1) p71.a);
+        this.Q = new jz(this.P, p71.a);
 
         builder = fs1.a(1, 1);
         builder.b.add(es.t(G0));
@@ -192,7 +192,7 @@ public final class ds extends x90 {
         this.R = builder.a();
         this.S = zr1.a(new c60(this.R));
         this.T = zr1.a(new uz(this.a, this.o));
-        this.U = new nz(this.u, (is1) p71.a);
+        this.U = new nz(this.u, p71.a);
 
         builder = fs1.a(6, 3);
         builder.a.add(es.A(G0));
@@ -220,7 +220,7 @@ public final class ds extends x90 {
         builder.b.add(es.b(G0));
         this.b0 = builder.a();
         this.c0 = zr1.a(new p60(this.b0));
-        this.d0 = zr1.a(new tz(this.C, (is1) p71.a));
+        this.d0 = zr1.a(new tz(this.C, p71.a));
 
         // Only the local d0 feeds this set; nothing is taken from the parent.
         builder = fs1.a(1, 0);
@@ -232,7 +232,7 @@ public final class ds extends x90 {
         this.i0 = mz.a(this.s, this.e, this.r, this.W, es.c(G0), this.h0);
         this.j0 = new e90(adModule);
         this.k0 = zr1.a(new ya0(this.j0, G0.l2.g));
-        this.l0 = zr1.a(new bv(this.m, (is1) p71.a, this.i));
+        this.l0 = zr1.a(new bv(this.m, p71.a, this.i));
 
         // Both entries are whole sets: the parent's h2 and the local l0.
         builder = fs1.a(0, 2);
@@ -251,7 +251,7 @@ public final class ds extends x90 {
         this.t0 = k90.a(this.K);
         this.u0 = zr1.a(s90.a(this.t0));
         // Built before w0 is bound, because the q90 binding below takes v0 as an input.
-        this.v0 = va0.a(G0.E, es.d(G0), G0.l, this.h, this.K, this.s0, G0.l2.c_4, (is1) p71.a, this.u0);
+        this.v0 = va0.a(G0.E, es.d(G0), G0.l, this.h, this.K, this.s0, G0.l2.c_4, p71.a, this.u0);
 
         // w0 is bound late because the providers it is built from refer back to it.
         this.w0 = new xr1<>();

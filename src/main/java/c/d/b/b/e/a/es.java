@@ -189,16 +189,16 @@ public final class es extends k80 {
     public is1<j20> k2;
 
     // Wires up every provider of this request scope in dependency order.
-    public es(zr service, g80 adService, az client, q51 flags, zz clientSignalTask, ai0 user, l40 config, l00 state, y51 scheduler, c51 loadPolicy, p31 displayOverlay, t21 recursionDepthHolder, cs astToBindings) {
+    public es(zr root, g80 adService, az ownListenerModule, q51 failureListenerModule, zz signalListenerModule, ai0 sharedListenerModule, l40 appListeners, l00 requestModule, y51 contextModule, c51 loadPolicy, p31 displayOverlay, t21 recursionDepthHolder, cs component) {
         super();
 
         // The constructor arguments are stored first. Later steps read this.l2 and this.b, and
         // a(), c(), d() and e() read c_4, e, f, g, h and j.
-        this.l2 = service;
-        this.a = client;
-        this.b = user;
-        this.c_4 = state;
-        this.d = scheduler;
+        this.l2 = root;
+        this.a = ownListenerModule;
+        this.b = sharedListenerModule;
+        this.c_4 = requestModule;
+        this.d = contextModule;
         this.e = loadPolicy;
         this.f = adService;
         this.g = displayOverlay;
@@ -206,14 +206,14 @@ public final class es extends k80 {
         // Every field below is built only from arguments and from fields assigned above it. Fields
         // start out null, so moving a line above one of its inputs passes null into that
         // constructor.
-        this.i = new m00(state);
+        this.i = new m00(requestModule);
         // k, o and v below, and c() and d(), all read through this one j field.
-        this.j = zr1.a(new a61(scheduler, this.l2.A, this.i));
-        this.k = new c61(scheduler, this.j);
-        this.l = new t00(state);
+        this.j = zr1.a(new a61(contextModule, this.l2.A, this.i));
+        this.k = new c61(contextModule, this.j);
+        this.l = new t00(requestModule);
         this.m = zr1.a(new fz(this.l2.g, this.k, this.l));
         this.n = zr1.a(new gz(this.l2.g, this.m));
-        this.o = new d61(scheduler, this.j);
+        this.o = new d61(contextModule, this.j);
         this.p = new oj0(this.o);
         this.q = zr1.a(pj0.a);
         this.r = zr1.a(
@@ -237,7 +237,7 @@ public final class es extends k80 {
                         (is1) executorFactory
                 )
         );
-        this.v = new b61(scheduler, this.j);
+        this.v = new b61(contextModule, this.j);
         this.w = zr1.a(
                 wz.a(
                         this.o,
@@ -248,7 +248,7 @@ public final class es extends k80 {
         );
         this.x = zr1.a(
                 new yz(
-                        clientSignalTask,
+                        signalListenerModule,
                         this.w)
         );
         this.y = zr1.a(new rh0(this.l2.q));
@@ -277,7 +277,7 @@ public final class es extends k80 {
                         (is1) executorFactory
                 )
         );
-        this.E = zr1.a(new o00(state, this.o));
+        this.E = zr1.a(new o00(requestModule, this.o));
         this.F = ql0.a(
                 this.l2.i,
                 this.l2.c_4,
@@ -345,14 +345,14 @@ public final class es extends k80 {
                 )
         );
         this.V = zr1.a(new du(this.v));
-        this.W = zr1.a(new h50(config, this.l2.g));
+        this.W = zr1.a(new h50(appListeners, this.l2.g));
         this.X = zr1.a(
                 new v51(
                         this.o,
                         this.k
                 )
         );
-        this.Y = new t51(flags, this.X);
+        this.Y = new t51(failureListenerModule, this.X);
         this.Z = zr1.a(
                 new cg0(
                         this.t,
@@ -365,7 +365,7 @@ public final class es extends k80 {
                         (is1) executorFactory))
         ;
         this.b0 = new ci0(this.b, this.B, (is1) executorFactory);
-        this.c0 = new v40(config);
+        this.c0 = new v40(appListeners);
         this.d0 = new lj0(this.E);
         this.e0 = zr1.a(
                 new mj0(
@@ -382,7 +382,7 @@ public final class es extends k80 {
                 this.e0,
                 this.v
         );
-        this.h0 = new q00(state, this.n);
+        this.h0 = new q00(requestModule, this.n);
         this.i0 = jv0.a(
                 this.h0,
                 this.l2.n,
@@ -414,7 +414,7 @@ public final class es extends k80 {
                 executorFactory
         );
         this.q0 = new wu0(this.n0);
-        this.r0 = new n00(state);
+        this.r0 = new n00(requestModule);
         this.s0 = new ux0(
                 executorFactory,
                 this.r0
@@ -557,11 +557,11 @@ public final class es extends k80 {
         this.X0 = setFactoryBuilder_4.a();
         this.Y0 = zr1.a(
                 new p40(
-                        config,
+                        appListeners,
                         this.X0
                 )
         );
-        this.Z0 = new p00(state);
+        this.Z0 = new p00(requestModule);
         this.a1 = zr1.a(
                 c91.a(
                         (is1) executorFactory,
@@ -577,8 +577,8 @@ public final class es extends k80 {
                 )
         );
         this.b1 = i80.a(adService);
-        this.c1 = new r00(state);
-        this.d1 = new d50(config);
+        this.c1 = new r00(requestModule);
+        this.d1 = new d50(appListeners);
         this.e1 = new pp0(
                 this.l2.w,
                 this.b1,
@@ -733,8 +733,8 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.F1 = new o40(config);
-        // Here `a` is the field this.a, which holds the client argument. The same holds for J1, N1
+        this.F1 = new o40(appListeners);
+        // Here `a` is the field this.a, which holds the ownListenerModule argument. The same holds for J1, N1
         // and T1 below.
         this.G1 = new bz(
                 a,
@@ -745,7 +745,7 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.I1 = new w40(config);
+        this.I1 = new w40(appListeners);
         this.J1 = new cz(a, this.n);
         this.K1 = zr1.a(
                 new zf0(
@@ -757,7 +757,7 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.M1 = new s40(config);
+        this.M1 = new s40(appListeners);
         this.N1 = new ez(a, this.n);
         this.O1 = zr1.a(
                 new bg0(
@@ -769,9 +769,9 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.Q1 = new x40(config);
-        this.R1 = new b50(config);
-        this.S1 = new f50(config);
+        this.Q1 = new x40(appListeners);
+        this.R1 = new b50(appListeners);
+        this.S1 = new f50(appListeners);
         this.T1 = zr1.a(
                 new dz(a, this.n)
         );
@@ -790,8 +790,8 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.X1 = new z40(config);
-        this.Y1 = new r40(config);
+        this.X1 = new z40(appListeners);
+        this.Y1 = new r40(appListeners);
         this.Z1 = zr1.a(
                 new ul0(
                         this.V0,
@@ -803,7 +803,7 @@ public final class es extends k80 {
                 this.B,
                 (is1) executorFactory
         );
-        this.b2 = new e50(config);
+        this.b2 = new e50(appListeners);
         // Only set providers go in here, so the element count is 0.
         hs1 setFactoryBuilder_6 = fs1.a(0, 2);
         setFactoryBuilder_6.b.add(this.a2);
@@ -814,11 +814,11 @@ public final class es extends k80 {
                         this.c2
                 )
         );
-        this.e2 = new q40(config);
-        this.f2 = new k50(config);
-        this.g2 = i50.a(config);
-        this.h2 = new g50(config);
-        this.i2 = new y40(config);
+        this.e2 = new q40(appListeners);
+        this.f2 = new k50(appListeners);
+        this.g2 = i50.a(appListeners);
+        this.h2 = new g50(appListeners);
+        this.i2 = new y40(appListeners);
         // This builder has one set provider and no single elements.
         hs1 setFactoryBuilder_7 = fs1.a(0, 1);
         setFactoryBuilder_7.b.add(this.i2);
@@ -928,11 +928,11 @@ public final class es extends k80 {
         // entry built from B is added with a().
         fb1 fb = gb1.d(6);
         fb.b(c.d.b.b.b.k.a_2.a(this.n.get()));
-        fb.b((w50<m30>) this.u.get());
-        fb.b((w50<m30>) this.x.get());
-        fb.b((w50<m30>) this.A.get());
+        fb.b(this.u.get());
+        fb.b(this.x.get());
+        fb.b(this.A.get());
         fb.a(c.d.b.b.b.k.a_2.a(this.B.get(), q71.a()));
-        fb.b((w50<m30>) this.D.get());
+        fb.b(this.D.get());
         gb1 listenerSet = fb.a();
         // listenerSet feeds only this signal source. The other inputs are built fresh or read once
         // from their providers here.
@@ -1087,34 +1087,34 @@ public final class es extends k80 {
      * message before ds is created.
      */
     @Override
-    public final x90 a(my request, ha0 callback, x80 task) {
-        if (request == null) {
+    public final x90 a(my module, ha0 viewModule, x80 adModule) {
+        if (module == null) {
             throw new NullPointerException();
         }
-        if (callback == null) {
+        if (viewModule == null) {
             throw new NullPointerException();
         }
-        if (task == null) {
+        if (adModule == null) {
             throw new NullPointerException();
         }
-        return new ds(this, request, callback, task, null);
+        return new ds(this, module, viewModule, adModule, null);
     }
 
     /**
      * This has the same non-null rule as the x80 overload, and builds gs instead of ds.
      */
     @Override
-    public final w90 a(my request, ha0 callback, mb0 task) {
-        if (request == null) {
+    public final w90 a(my module, ha0 viewModule, mb0 adModule) {
+        if (module == null) {
             throw new NullPointerException();
         }
-        if (callback == null) {
+        if (viewModule == null) {
             throw new NullPointerException();
         }
-        if (task == null) {
+        if (adModule == null) {
             throw new NullPointerException();
         }
-        return new gs(this, request, callback, task, null);
+        return new gs(this, module, viewModule, adModule, null);
     }
 
     public static is1 a(es adsComponent) {

@@ -109,23 +109,23 @@ public final class ms extends aw {
      * Assigns fields strictly in dependency order. s0 is the one exception: it is created empty
      * and filled in only after the providers that take it exist.
      */
-    public ms(ns paramRootComponent, my paramContextHolder, ew paramAdModule, cs paramComponentConfig) {
-        I0 = paramRootComponent;
-        this.c_4 = paramAdModule;
-        this.d = paramContextHolder;
+    public ms(ns parent, my module, ew adModule, cs component) {
+        I0 = parent;
+        this.c_4 = adModule;
+        this.d = module;
         e = new pz();
         f = new x00();
-        this.g = new ly(paramContextHolder);
+        this.g = new ly(module);
         this.h = zr1.a(new f00(I0.R, this.g, I0.n2.N));
         this.i = zr1.a(new vz(this.a, this.h));
         this.j = zr1.a(new zu(I0.n2.O));
         this.k = zr1.a(new hv(this.g));
         this.l = zr1.a(new av(this.g, I0.n2.j, this.k, cx.a));
         this.m = zr1.a(new qu(I0.m, this.l));
-        n = zr1.a(new yu(this.l, this.j, (is1) n71.a));
+        n = zr1.a(new yu(this.l, this.j, n71.a));
         this.o = zr1.a(vu.a(this.j, this.m, I0.n2.c_4, n, I0.n2.g));
-        this.p = zr1.a(new cv(this.o, (is1) p71.a, this.k));
-        this.q = new vw(paramAdModule);
+        this.p = zr1.a(new cv(this.o, p71.a, this.k));
+        this.q = new vw(adModule);
         this.r = new qf0(this.q);
         this.s = new sf0(b, this.r);
 
@@ -138,10 +138,10 @@ public final class ms extends aw {
         setBuilder.a.add(this.s);
         this.t = setBuilder.a();
         u = zr1.a(new s10(this.t));
-        v = new ny(paramContextHolder);
-        this.w = new iw(paramAdModule);
+        v = new ny(module);
+        this.w = new iw(adModule);
         this.x = zr1.a(lu.a(I0.m, v, this.g, ns.g(I0), this.w, I0.n2.x));
-        this.y = new lz(this.x, (is1) p71.a);
+        this.y = new lz(this.x, p71.a);
 
         // The counts are 2 singles (E1, y) and 2 sets (F1, G1).
         setBuilder = fs1.a(2, 2);
@@ -151,7 +151,7 @@ public final class ms extends aw {
         setBuilder.a.add(this.y);
         this.z = setBuilder.a();
         A = zr1.a(new b20(this.z));
-        B = new iz(this.x, (is1) p71.a);
+        B = new iz(this.x, p71.a);
 
         // The counts are 3 singles (H1, I1, B) and 2 sets (J1, K1).
         setBuilder = fs1.a(3, 2);
@@ -163,17 +163,17 @@ public final class ms extends aw {
         C = setBuilder.a();
         D = zr1.a(new b10(C));
         E = zr1.a(new nx(I0.m, this.q, this.g, I0.n2.j));
-        F = new ow(paramAdModule, E);
+        F = new ow(adModule, E);
         G = zr1.a(new jh0(I0.w, I0.n2.q, this.g, I0.m));
-        H = zr1.a(new sz(G, (is1) p71.a));
+        H = zr1.a(new sz(G, p71.a));
 
         setBuilder = fs1.a(0, 1);
         setBuilder.b.add(I0.P1);
         I = setBuilder.a();
         J = zr1.a(new c30(I, this.g));
-        K = new vy(J, (is1) p71.a);
-        L = new kz(this.x, (is1) p71.a);
-        M = zr1.a(new xu(this.o, (is1) p71.a, this.k));
+        K = new vy(J, p71.a);
+        L = new kz(this.x, p71.a);
+        M = zr1.a(new xu(this.o, p71.a, this.k));
 
         // The counts are 6 singles (L1, M1, F, H, K, L) and 3 sets (N1, O1, M).
         setBuilder = fs1.a(6, 3);
@@ -189,14 +189,14 @@ public final class ms extends aw {
         N = setBuilder.a();
         O = zr1.a(new k10(N));
         P = zr1.a(new d60(this.g, ns.g(I0)));
-        Q = new jz(P, (is1) p71.a);
+        Q = new jz(P, p71.a);
 
         setBuilder = fs1.a(1, 1);
         setBuilder.b.add(I0.Q1);
         setBuilder.a.add(Q);
         R = setBuilder.a();
         S = zr1.a(new c60(R));
-        T = uy.a(J, (is1) p71.a);
+        T = uy.a(J, p71.a);
 
         setBuilder = fs1.a(1, 1);
         setBuilder.b.add(I0.V1);
@@ -218,16 +218,16 @@ public final class ms extends aw {
         setBuilder.b.add(I0.b2);
         this.c0 = setBuilder.a();
         d0 = zr1.a(new p60(this.c0));
-        this.e0 = zr1.a(new tz(G, (is1) p71.a));
+        this.e0 = zr1.a(new tz(G, p71.a));
 
         setBuilder = fs1.a(1, 0);
         setBuilder.a.add(this.e0);
         this.f0 = setBuilder.a();
         g0 = zr1.a(new v30(this.f0));
-        this.h0 = new lw(paramAdModule, W);
-        this.i0 = new nw(paramAdModule, E);
-        this.j0 = new mw(paramAdModule, I0.R, I0.n2.j, this.g, I0.W);
-        this.k0 = new nz(this.x, (is1) p71.a);
+        this.h0 = new lw(adModule, W);
+        this.i0 = new nw(adModule, E);
+        this.j0 = new mw(adModule, I0.R, I0.n2.j, this.g, I0.W);
+        this.k0 = new nz(this.x, p71.a);
 
         // The counts are 8 singles and 4 sets, in the same order that h() adds its entries. Change
         // both places together.
@@ -245,24 +245,24 @@ public final class ms extends aw {
         setBuilder.a.add(X);
         setBuilder.a.add(this.k0);
         this.l0 = setBuilder.a();
-        m0 = new fw(paramAdModule, this.l0);
-        this.n0 = new oy(paramContextHolder);
+        m0 = new fw(adModule, this.l0);
+        this.n0 = new oy(module);
         o0 = new u00(this.g, this.n0);
         this.p0 = mz.a(v, this.g, u, m0, ns.d(I0), o0);
-        this.q0 = new hw(paramAdModule);
-        this.r0 = new kw(paramAdModule);
+        this.q0 = new hw(adModule);
+        this.r0 = new kw(adModule);
         // s0 is created before t0 because t0 takes it, and u0 takes t0. It is filled in by xr1.a
         // below, which breaks the cycle t0 -> s0 -> ts0 -> u0 -> t0.
         this.s0 = new xr1<>();
         this.t0 = new bw(this.p0, I0.R, this.q0, this.w, this.q, this.r0, I0.h2, S, this.s0, I0.n2.c_4);
-        this.u0 = new jw(paramAdModule, this.t0);
+        this.u0 = new jw(adModule, this.t0);
         // This must run after u0 is assigned; before this call, s0 has no provider set.
         xr1.a(this.s0, new ts0(I0.R, I0.c2, I0.W, this.u0));
-        this.v0 = new qw(paramAdModule, W);
-        this.w0 = new pw(paramAdModule, I0.m, I0.W);
+        this.v0 = new qw(adModule, W);
+        this.w0 = new pw(adModule, I0.m, I0.W);
         this.x0 = zr1.a(new ux(this.w0));
-        this.y0 = new tw(paramAdModule, this.x0, (is1) p71.a);
-        this.z0 = zr1.a(new bv(this.o, (is1) p71.a, this.k));
+        this.y0 = new tw(adModule, this.x0, p71.a);
+        this.z0 = zr1.a(new bv(this.o, p71.a, this.k));
 
         // The counts are 1 single (y0) and 3 sets (l2, v0, z0).
         setBuilder = fs1.a(1, 3);
@@ -274,7 +274,7 @@ public final class ms extends aw {
         B0 = zr1.a(new x50(I0.R, A0, this.g));
         C0 = zr1.a(w00.a(f, I0.R, I0.n2.j, this.g, I0.n2.P));
         D0 = zr1.a(new oz(e, I0.R, C0));
-        E0 = new sw(paramAdModule, I0.g1);
+        E0 = new sw(adModule, I0.g1);
 
         setBuilder = fs1.a(1, 1);
         setBuilder.b.add(I0.m2);
@@ -332,10 +332,10 @@ public final class ms extends aw {
         c.d.b.b.b.k.a_2.a(moduleConfig, "Cannot return null from a non-@Nullable @Provides method");
         View view = this.c_4.b;
         c.d.b.b.b.k.a_2.a(view, "Cannot return null from a non-@Nullable @Provides method");
-        ew module = this.c_4;
+        ew adModule = this.c_4;
         // Only this module field is passed on without the null check the other three get.
-        vo moduleState = module.d;
-        tx moduleHandler = module.a;
+        vo moduleState = adModule.d;
+        tx moduleHandler = adModule.a;
         c.d.b.b.b.k.a_2.a(moduleHandler, "Cannot return null from a non-@Nullable @Provides method");
         zv result = bw.a(viewState, context, moduleConfig, view, moduleState, moduleHandler, l80.b(I0.j), S.get(), zr1.b(s0), I0.n2.c_4.get());
         c.d.b.b.b.k.a_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
@@ -344,12 +344,12 @@ public final class ms extends aw {
 
     // Builds the g20 listener set and hands it to the module.
     public final f20 h() {
-        ew module = this.c_4;
+        ew adModule = this.c_4;
         fb1 listeners = gb1.d(12);
-        listeners.b((w50<g20>) I0.R1.get());
-        listeners.b((w50<g20>) I0.S1.get());
-        listeners.b((w50<g20>) I0.T1.get());
-        Set scopedSet = ai0.a((ji0) I0.z.get(), q71.a());
+        listeners.b(I0.R1.get());
+        listeners.b(I0.S1.get());
+        listeners.b(I0.T1.get());
+        Set scopedSet = ai0.a(I0.z.get(), q71.a());
         c.d.b.b.b.k.a_2.a(scopedSet, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(scopedSet);
         Set<w50<g20>> extraSet = I0.i.e;
@@ -360,7 +360,7 @@ public final class ms extends aw {
         Set emptySet = Collections.emptySet();
         c.d.b.b.b.k.a_2.a(emptySet, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(emptySet);
-        listeners.b((w50<g20>) I0.U1.get());
+        listeners.b(I0.U1.get());
         mx manager = W.get();
         // Pairs W with sk.f, as lw does for the h0 set.
         Set singleSet = Collections.singleton(new w50<>(manager, sk.f));
@@ -378,14 +378,14 @@ public final class ms extends aw {
         w50 contextEntry = new w50<>(new dw(context, versionInfo, configuration, settings), sk.f);
         c.d.b.b.b.k.a_2.a(contextEntry, "Cannot return null from a non-@Nullable @Provides method");
         listeners.b(contextEntry);
-        listeners.b((w50<g20>) X.get());
+        listeners.b(X.get());
         iu source = x.get();
         hd1 executor = q71.a();
         // Pairs x with the q71.a() executor, as nz does for k0.
         w50 sourceEntry = new w50<>(source, executor);
         c.d.b.b.b.k.a_2.a(sourceEntry, "Cannot return null from a non-@Nullable @Provides method");
         listeners.b(sourceEntry);
-        f20 result = module.a(listeners.a());
+        f20 result = adModule.a(listeners.a());
         c.d.b.b.b.k.a_2.a(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

@@ -180,24 +180,24 @@ public final class ps extends o70 {
     public is1<Set<w50<q30>>> c2;
 
     // Wires up the providers of this component's object graph.
-    public ps(zr parent, az eventModule, q51 signalModule, zz viewModule, ai0 listenerModule, l40 eventSetModule,
-              l00 requestModule, y51 contextModule, cs0 rendererModule, c51 resultModule, p31 configModule,
-              t21 optionsModule, cs extraModule) {
+    public ps(zr parent, az ownListenerModule, q51 failureListenerModule, zz signalListenerModule, ai0 sharedListenerModule, l40 appListeners,
+              l00 requestModule, y51 contextModule, cs0 rendererModule, c51 loadOptions, p31 displayOverlay,
+              t21 recursionDepth, cs component) {
         // Order matters here: each provider is built from fields assigned above it. A field read
         // before its own assignment is still null and would be captured as null, so i must precede
         // j, j must precede k, l and T, and so on.
         super();
-        // Only parent and eight of the modules are kept in fields. signalModule, viewModule and
+        // Only parent and eight of the modules are kept in fields. failureListenerModule, signalListenerModule and
         // rendererModule are used only inside this constructor.
         this.d2 = parent;
-        this.a = eventModule;
-        this.b = listenerModule;
+        this.a = ownListenerModule;
+        this.b = sharedListenerModule;
         this.c_4 = requestModule;
         this.d = contextModule;
-        this.e = resultModule;
-        this.f = configModule;
-        this.g = optionsModule;
-        this.h = eventSetModule;
+        this.e = loadOptions;
+        this.f = displayOverlay;
+        this.g = recursionDepth;
+        this.h = appListeners;
         this.i = new m00(requestModule);
         // j feeds k, l and T, and also the instance methods b() and c(), so the Context and vh
         // they return both derive from the same j value.
@@ -205,19 +205,19 @@ public final class ps extends o70 {
         this.k = new d61(contextModule, this.j);
         this.l = new c61(contextModule, this.j);
         this.m = zr1.a(new v51(this.k, this.l));
-        this.n = new t51(signalModule, this.m);
+        this.n = new t51(failureListenerModule, this.m);
         this.o = new oj0(this.k);
         this.p = zr1.a(pj0.a);
         this.q = zr1.a(ag0.a(this.d2.i, this.o, this.d2.j, s70.a, this.p));
-        this.r = bs1.b(configModule);
+        this.r = bs1.b(displayOverlay);
         this.s = zr1.a(new pg0(this.q, this.r));
-        this.t = zr1.a(new cg0(this.s, (is1) p71.a));
+        this.t = zr1.a(new cg0(this.s, p71.a));
         this.u = zr1.a(new rh0(this.d2.q));
         this.v = zr1.a(new hh0(this.u, this.d2.q));
-        this.w = zr1.a(new lh0(this.v, (is1) p71.a));
+        this.w = zr1.a(new lh0(this.v, p71.a));
         this.x = zr1.a(new mi0(this.d2.B, this.d2.w));
-        this.y = new ci0(listenerModule, this.x, (is1) p71.a);
-        this.z = new v40(eventSetModule);
+        this.y = new ci0(sharedListenerModule, this.x, p71.a);
+        this.z = new v40(appListeners);
         A = zr1.a(ig0.a);
         B = zr1.a(kg0.a);
         // Sized for the two stage entries put below (SIGNALS to A, RENDERER to B). Add to this
@@ -227,7 +227,7 @@ public final class ps extends o70 {
         stageMapBuilder.a(o81.RENDERER, B);
         C = stageMapBuilder.a();
         D = new fh0(this.q, C);
-        E = zr1.a(new jg0((is1) p71.a, D));
+        E = zr1.a(new jg0(p71.a, D));
         // The two arguments of fs1.a match how many entries go into a and into b. Throughout this
         // constructor, a takes single-element providers and b takes providers that already yield a
         // Set.
@@ -235,11 +235,11 @@ public final class ps extends o70 {
         taskSetBuilder.a.add(ph0.a);
         F = taskSetBuilder.a();
         G = zr1.a(new sh0(this.u, F, this.d2.g));
-        H = zr1.a(new nh0(G, (is1) p71.a));
-        I = new ki0(listenerModule, this.x, (is1) p71.a);
+        H = zr1.a(new nh0(G, p71.a));
+        I = new ki0(sharedListenerModule, this.x, p71.a);
         J = zr1.a(gm0.a);
         K = new im0(J);
-        L = zr1.a(new xl0(K, (is1) p71.a));
+        L = zr1.a(new xl0(K, p71.a));
         hs1 taskListenersBuilder = fs1.a(2, 2);
         taskListenersBuilder.b.add(E);
         taskListenersBuilder.a.add(H);
@@ -275,19 +275,19 @@ public final class ps extends o70 {
         this.l0 = new av0(p71.a, U);
         this.m0 = new sv0(p71.a, this.k);
         this.n0 = zr1.a(new gj0(this.d2.x, this.k, p71.a));
-        this.o0 = new qu0(this.n0, (is1) p71.a);
+        this.o0 = new qu0(this.n0, p71.a);
         this.p0 = new oy0(p71.a, this.k, this.d2.j);
         this.q0 = new oz0(p71.a, this.k);
         this.r0 = new uw0(p71.a);
         this.s0 = new ky0(this.d2.t, p71.a, this.k);
         this.t0 = new qw0(p71.a);
         this.u0 = new zw0(p71.a, this.d2.H);
-        this.v0 = new ev0((is1) p71.a, this.d2.y);
+        this.v0 = new ev0(p71.a, this.d2.y);
         this.w0 = zr1.a(new ms0(this.d2.h));
         this.x0 = gy0.a(p71.a, this.d2.e, u70.a, this.d2.l, P, U, this.w0);
-        this.y0 = new ov0(this.k, this.d2.e, (is1) p71.a);
+        this.y0 = new ov0(this.k, this.d2.e, p71.a);
         this.z0 = new az0(p71.a, this.k);
-        A0 = bs1.b(optionsModule);
+        A0 = bs1.b(recursionDepth);
         B0 = new yv0(A0);
         C0 = new vx0(this.p);
         // 28 single sources are added to a below: Y through C0, plus the parent's E and G. The
@@ -326,13 +326,13 @@ public final class ps extends o70 {
         signalSetBuilder.a.add(C0);
         D0 = signalSetBuilder.a();
         // Must follow D0's assignment, which completes the signal set just above.
-        E0 = new gz0<>((is1) p71.a, (is1) D0);
+        E0 = new gz0<>(p71.a, D0);
         F0 = g00.a(O, this.d2.j, Q, this.o, nj0.a, R, S, T, this.p, E0);
         G0 = new zl0(this.k);
         H0 = new dm0(G0, this.d2.f);
         I0 = new mm0(this.k, F0, J, H0);
         J0 = zr1.a(new fm0(I0));
-        K0 = zr1.a(new vl0(J0, (is1) p71.a));
+        K0 = zr1.a(new vl0(J0, p71.a));
         // Four single providers (n, t, w, K0) go into a. The Set providers y and z go into b.
         hs1 loadListenersBuilder = fs1.a(4, 2);
         loadListenersBuilder.a.add(this.n);
@@ -342,18 +342,18 @@ public final class ps extends o70 {
         loadListenersBuilder.b.add(this.z);
         loadListenersBuilder.a.add(K0);
         L0 = loadListenersBuilder.a();
-        M0 = zr1.a(new p40(eventSetModule, L0));
-        N0 = zr1.a(new gg0(this.s, (is1) p71.a));
+        M0 = zr1.a(new p40(appListeners, L0));
+        N0 = zr1.a(new gg0(this.s, p71.a));
         O0 = zr1.a(wz.a(this.k, U, this.d2.j, T, this.d2.s));
-        P0 = zr1.a(new yz(viewModule, O0));
-        Q0 = zr1.a(new ih0(this.v, (is1) p71.a));
+        P0 = zr1.a(new yz(signalListenerModule, O0));
+        Q0 = zr1.a(new ih0(this.v, p71.a));
         R0 = new mk0(this.k, this.d2.t);
-        S0 = zr1.a(new ij0(R0, (is1) p71.a));
+        S0 = zr1.a(new ij0(R0, p71.a));
         T0 = ql0.a(this.d2.i, this.d2.c_4, xr.a, this.d2.I, this.d2.J, this.d2.K);
         U0 = zr1.a(new du(T));
-        V0 = zr1.a(new h50(eventSetModule, this.d2.g));
+        V0 = zr1.a(new h50(appListeners, this.d2.g));
         W0 = new p00(requestModule);
-        X0 = zr1.a(c91.a((is1) p71.a, this.d2.p, V0, this.d2.j, X, this.d2.n, P, W0, this.d2.g, this.d2.x));
+        X0 = zr1.a(c91.a(p71.a, this.d2.p, V0, this.d2.j, X, this.d2.n, P, W0, this.d2.g, this.d2.x));
         // Y0 is built from this component while its constructor is still running. The renderer
         // providers Z0, c1, g1, i1 and k1 below all take it.
         Y0 = bs1.a(this);
@@ -361,17 +361,17 @@ public final class ps extends o70 {
         this.a1 = new fr0(this.w0);
         this.b1 = new t70(O, this.d2.C, Z0, this.a1);
         this.c1 = new uo0(P, this.d2.j, Y0, (is1) p71.a);
-        this.d1 = new or0<>(O, (is1) this.d2.C, (is1) this.d2.M, this.c1);
+        this.d1 = new or0<>(O, this.d2.C, this.d2.M, this.c1);
         this.e1 = new d00(this.d2.Q);
         this.f1 = zr1.a(mf0.a(mt.a, P, U, this.d2.x, this.d2.j, this.d2.L, this.q, this.e1, u60.a));
         this.g1 = new po0(P, this.d2.j, U, this.d2.c_4, Y0, this.f1);
         this.h1 = bs0.a(rendererModule);
         this.i1 = new ks0(P, Y0);
-        this.j1 = new zr0<>(O, (is1) this.d2.C, this.h1, this.i1);
+        this.j1 = new zr0<>(O, this.d2.C, this.h1, this.i1);
         this.k1 = new xn0(P, this.d2.c_4, Y0, this.d2.H);
         this.l1 = new r00(requestModule);
         this.m1 = es0.a(rendererModule);
-        this.n1 = new d50(eventSetModule);
+        this.n1 = new d50(appListeners);
         this.o1 = new xp0(this.d2.w, this.l1, this.m1, this.n1);
         // Renderers looked up by name
         cs1 rendererMapBuilder = as1.a(6);
@@ -385,53 +385,53 @@ public final class ps extends o70 {
         rendererMapBuilder.a.put("RecursiveRenderer", this.o1);
         this.p1 = rendererMapBuilder.a();
         this.q1 = zr1.a(new zx<>(this.p1));
-        this.r1 = zr1.a(new eg0(this.s, (is1) p71.a));
+        this.r1 = zr1.a(new eg0(this.s, p71.a));
         hs1 adEventSetBuilder = fs1.a(1, 0);
         adEventSetBuilder.a.add(this.r1);
         this.s1 = adEventSetBuilder.a();
         this.t1 = zr1.a(new i40(this.s1));
-        this.u1 = new fi0(listenerModule, this.x, (is1) p71.a);
-        this.v1 = new o40(eventSetModule);
-        this.w1 = new bz(eventModule, W);
-        this.x1 = new di0(listenerModule, this.x, (is1) p71.a);
-        this.y1 = new w40(eventSetModule);
+        this.u1 = new fi0(sharedListenerModule, this.x, p71.a);
+        this.v1 = new o40(appListeners);
+        this.w1 = new bz(ownListenerModule, W);
+        this.x1 = new di0(sharedListenerModule, this.x, p71.a);
+        this.y1 = new w40(appListeners);
         this.z1 = zr1.a(n50.a());
         A1 = new q70(this.z1);
-        B1 = new ez(eventModule, W);
-        C1 = zr1.a(new bg0(this.s, (is1) p71.a));
-        D1 = new hi0(listenerModule, this.x, (is1) p71.a);
-        E1 = new x40(eventSetModule);
-        F1 = new b50(eventSetModule);
-        G1 = new cz(eventModule, W);
-        H1 = zr1.a(new zf0(this.s, (is1) p71.a));
-        I1 = new ii0(listenerModule, this.x, (is1) p71.a);
-        J1 = new s40(eventSetModule);
-        K1 = new f50(eventSetModule);
-        L1 = zr1.a(new dz(eventModule, W));
-        M1 = zr1.a(new dg0(this.s, (is1) p71.a));
-        N1 = zr1.a(new kh0(this.v, (is1) p71.a));
-        O1 = new ei0(listenerModule, this.x, (is1) p71.a);
-        P1 = new z40(eventSetModule);
-        Q1 = new r40(eventSetModule);
-        R1 = zr1.a(new ul0(J0, (is1) p71.a));
-        S1 = new gi0(listenerModule, this.x, (is1) p71.a);
-        T1 = new e50(eventSetModule);
+        B1 = new ez(ownListenerModule, W);
+        C1 = zr1.a(new bg0(this.s, p71.a));
+        D1 = new hi0(sharedListenerModule, this.x, p71.a);
+        E1 = new x40(appListeners);
+        F1 = new b50(appListeners);
+        G1 = new cz(ownListenerModule, W);
+        H1 = zr1.a(new zf0(this.s, p71.a));
+        I1 = new ii0(sharedListenerModule, this.x, p71.a);
+        J1 = new s40(appListeners);
+        K1 = new f50(appListeners);
+        L1 = zr1.a(new dz(ownListenerModule, W));
+        M1 = zr1.a(new dg0(this.s, p71.a));
+        N1 = zr1.a(new kh0(this.v, p71.a));
+        O1 = new ei0(sharedListenerModule, this.x, p71.a);
+        P1 = new z40(appListeners);
+        Q1 = new r40(appListeners);
+        R1 = zr1.a(new ul0(J0, p71.a));
+        S1 = new gi0(sharedListenerModule, this.x, p71.a);
+        T1 = new e50(appListeners);
         // No single entries here, so a gets 0. S1 and T1 are both Set providers, so b gets 2.
         hs1 appEventSetBuilder = fs1.a(0, 2);
         appEventSetBuilder.b.add(S1);
         appEventSetBuilder.b.add(T1);
         U1 = appEventSetBuilder.a();
         V1 = zr1.a(new a40(U1));
-        W1 = new q40(eventSetModule);
-        X1 = new k50(eventSetModule);
-        Y1 = new y40(eventSetModule);
+        W1 = new q40(appListeners);
+        X1 = new k50(appListeners);
+        Y1 = new y40(appListeners);
         // One Set provider in b and none in a.
         hs1 eventSetBuilder = fs1.a(0, 1);
         eventSetBuilder.b.add(Y1);
         Z1 = eventSetBuilder.a();
         this.a2 = zr1.a(new l20(Z1));
-        b2 = new g50(eventSetModule);
-        c2 = new t40(eventSetModule);
+        b2 = new g50(appListeners);
+        c2 = new t40(appListeners);
     }
 
     @Override
