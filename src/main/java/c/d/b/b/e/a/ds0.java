@@ -15,8 +15,8 @@ public final class ds0 implements c.d.b.b.a.t.f {
      * Passing null detaches the delegate. The shared lock keeps a swap from running in the middle
      * of a forwarded call.
      */
-    public final synchronized void a(c.d.b.b.a.t.f detail) {
-        this.a = detail;
+    public final synchronized void a(c.d.b.b.a.t.f delegate) {
+        this.a = delegate;
     }
 
     @Override public final synchronized void b() {
@@ -25,9 +25,9 @@ public final class ds0 implements c.d.b.b.a.t.f {
         }
     }
 
-    @Override public final synchronized void a(View imgView) {
+    @Override public final synchronized void a(View view) {
         if (this.a != null) {
-            this.a.a(imgView);
+            this.a.a(view);
         }
     }
 

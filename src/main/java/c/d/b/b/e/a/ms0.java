@@ -7,9 +7,9 @@ public final class ms0
 {
   public final is1<fo0> a;
   
-  public ms0(is1<fo0> paramProvider)
+  public ms0(is1<fo0> provider)
   {
-    a = paramProvider;
+    a = provider;
   }
   
   @Override

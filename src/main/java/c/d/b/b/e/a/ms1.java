@@ -13,9 +13,9 @@ public final class ms1
   /**
    * Fields stay null if the string does not parse into a map.
    */
-  public ms1(String paramString)
+  public ms1(String text)
   {
-    b(paramString);
+    b(text);
   }
   
   /**
@@ -24,23 +24,23 @@ public final class ms1
   @Override
   public final HashMap<Integer, Long> a()
   {
-    HashMap<Integer, Long> localHashMap = new HashMap<>();
-    localHashMap.put(Integer.valueOf(0), a);
-    localHashMap.put(Integer.valueOf(1), b);
-    return localHashMap;
+    HashMap<Integer, Long> map = new HashMap<>();
+    map.put(Integer.valueOf(0), a);
+    map.put(Integer.valueOf(1), b);
+    return map;
   }
   
   /**
    * On a null map both fields keep their previous values. A non-Long value under key 0 or 1 throws
    * ClassCastException.
    */
-  public final void b(String paramString)
+  public final void b(String text)
   {
-    HashMap localMap = vj0.a(paramString);
-    if (localMap != null)
+    HashMap map = vj0.a(text);
+    if (map != null)
     {
-      a = ((Long)localMap.get(Integer.valueOf(0)));
-      b = ((Long)localMap.get(Integer.valueOf(1)));
+      a = ((Long)map.get(Integer.valueOf(0)));
+      b = ((Long)map.get(Integer.valueOf(1)));
     }
   }
 }

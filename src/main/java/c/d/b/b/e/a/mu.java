@@ -7,9 +7,9 @@ public final class mu
 {
   public final nu b;
   
-  public mu(nu paramOwner)
+  public mu(nu owner)
   {
-    b = paramOwner;
+    b = owner;
   }
   
   @Override
