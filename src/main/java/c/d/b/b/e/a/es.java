@@ -960,12 +960,12 @@ public final class es extends k80 {
         // db1.a takes five name/value pairs, and each name is followed by the object stored under
         // it. Only contentUrlOptedOutSetting comes from a provider (V); the other four are built
         // new on each call.
-        db1 db = db1.a("setCookie", new eu(this.E.get()), "setRenderInBrowser", new fu(this.l2.H.get()), "storeSetting", new hu(d()), "contentUrlOptedOutSetting",
+        db1 handlers = db1.a("setCookie", new eu(this.E.get()), "setRenderInBrowser", new fu(this.l2.H.get()), "storeSetting", new hu(d()), "contentUrlOptedOutSetting",
                 this.V.get(), "contentVerticalOptedOutSetting", new cu(d()));
-        yt yt1 = new yt(
-                db
+        yt settingHandlers = new yt(
+                handlers
         );
-        dq0 dq = c.d.b.b.b.k.a_2.a(
+        dq0 rendererLoader = c.d.b.b.b.k.a_2.a(
                 this.U.get(),
                 this.W.get(),
                 this.Y0.get(),
@@ -1031,13 +1031,12 @@ public final class es extends k80 {
         // The e00 arguments follow the order of R0 in the constructor: emitter, version,
         // application info, context string, string list, package info, lazy strings, bridge,
         // stored string, bundle signals.
-        return c.d.b.b.b.k.a_2.a(signalSource, signalBuilder, requestConfig, eventEmitter, yt1, dq, completionListener, this.e, contextTask,
+        return c.d.b.b.b.k.a_2.a(signalSource, signalBuilder, requestConfig, eventEmitter, settingHandlers, rendererLoader, completionListener, this.e, contextTask,
                 new e00(requestEmitter, versionInfo, applicationInfo, contextString, stringList, packageInfo, lazyStrings, bridge, storedString, bundleSignals), q71.a());
     }
 
     @Override
     public final n51<td0> b() {
-        // This returns the current value of D1.
         return this.D1.get();
     }
 

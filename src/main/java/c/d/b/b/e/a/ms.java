@@ -355,7 +355,6 @@ public final class ms extends aw {
         Set<w50<g20>> extraSet = I0.i.e;
         c.d.b.b.b.k.a_2.a(extraSet, "Cannot return null from a non-@Nullable @Provides method");
         listeners.a(extraSet);
-        l40 parentConfig = I0.i;
         // Adds no elements; it only keeps the set count at four.
         Set emptySet = Collections.emptySet();
         c.d.b.b.b.k.a_2.a(emptySet, "Cannot return null from a non-@Nullable @Provides method");
