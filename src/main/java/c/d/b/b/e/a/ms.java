@@ -321,7 +321,7 @@ public final class ms extends aw {
     }
 
     /**
-     * Builds a fresh vx and v00 directly from the context holder instead of going through p0. Each
+     * Builds a fresh vx and v00 directly from the module d instead of going through p0. Each
      * call therefore gets new instances.
      */
     @Override

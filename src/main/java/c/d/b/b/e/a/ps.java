@@ -540,16 +540,16 @@ public final class ps extends o70 {
     }
 
     @Override
-    public final v60 a(my adModule, y60 configModule) {
+    public final v60 a(my module, y60 interstitialModule) {
         // Both arguments are checked before ts is built, so ts never receives a null module from
         // this method.
-        if (adModule == null) {
+        if (module == null) {
             throw new NullPointerException();
         }
-        if (configModule == null) {
+        if (interstitialModule == null) {
             throw new NullPointerException();
         }
-        return new ts(this, adModule, configModule, null);
+        return new ts(this, module, interstitialModule, null);
     }
 
     /**
