@@ -7,16 +7,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 import c.d.b.b.b.k.a_2;
-import app.ads.core.bc1;
-import app.ads.core.cz0;
-import app.ads.core.id1;
-import app.ads.core.iv0;
-import app.ads.core.l62;
-import app.ads.core.lv0;
-import app.ads.core.mv0;
-import app.ads.core.y92;
-import app.ads.core.yb1;
-import app.ads.core.zk;
 
 public final class ArCoreReadinessChecker implements cz0<iv0> {
     public final ScheduledExecutorService scheduler;

@@ -2,11 +2,6 @@ package app.ads.core;
 
 import android.content.Context;
 
-import app.ads.core.gs0;
-import app.ads.core.is1;
-import app.ads.core.o70;
-import app.ads.core.yr1;
-
 /**
  * Each get() builds a new gs0 from the current values of both providers.
  */

@@ -2,13 +2,6 @@ package app.ads.core;
 
 import android.content.Context;
 
-import app.ads.core.cc1;
-import app.ads.core.cz0;
-import app.ads.core.hd1;
-import app.ads.core.id1;
-import app.ads.core.lw0;
-import app.ads.core.nw0;
-
 public final class DeferredResultProvider implements cz0<lw0> {
     public final hd1 service;
 

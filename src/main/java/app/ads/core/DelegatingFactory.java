@@ -1,9 +1,6 @@
 package app.ads.core;
 
 import c.d.b.b.b.k.a_2;
-import app.ads.core.ew;
-import app.ads.core.tx;
-import app.ads.core.yr1;
 
 public final class DelegatingFactory implements yr1 {
 

@@ -5,12 +5,6 @@ import android.text.TextUtils;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import app.ads.core.nu;
-import app.ads.core.p4;
-import app.ads.core.pu;
-import app.ads.core.r8;
-import app.ads.core.uu;
-
 public class HashMatcher {
 
     public final Executor executor;

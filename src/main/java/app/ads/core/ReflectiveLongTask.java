@@ -2,10 +2,6 @@ package app.ads.core;
 
 import java.lang.reflect.InvocationTargetException;
 
-import app.ads.core.ls1;
-import app.ads.core.t20;
-import app.ads.core.yt1;
-
 public final class ReflectiveLongTask extends yt1 {
     public ReflectiveLongTask(ls1 source, String className, String methodName, t20.b_2 builder, int index) {
         super(source, className, methodName, builder, index, 12);

@@ -4,11 +4,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import c.d.b.b.b.k.a_2;
-import app.ads.core.b6;
-import app.ads.core.bt0;
-import app.ads.core.c6;
-import app.ads.core.f10;
-import app.ads.core.gu1;
 
 public final class RemoteEventNotifier implements f10 {
 

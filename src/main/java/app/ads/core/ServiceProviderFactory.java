@@ -1,7 +1,5 @@
 package app.ads.core;
 
-import android.content.Context;
-
 /**
  * Factory for creating ServiceComponent objects used by the DI framework.
  *

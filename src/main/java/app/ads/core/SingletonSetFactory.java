@@ -4,12 +4,6 @@ import java.util.Collections;
 import java.util.Set;
 
 import c.d.b.b.b.k.a_2;
-import app.ads.core.is1;
-import app.ads.core.iv;
-import app.ads.core.mx;
-import app.ads.core.sk;
-import app.ads.core.w50;
-import app.ads.core.yr1;
 
 public final class SingletonSetFactory implements yr1 {
 

@@ -1,9 +1,6 @@
 package app.ads.core;
 
 import c.d.b.b.b.k.a_2;
-import app.ads.core.is1;
-import app.ads.core.ok;
-import app.ads.core.yr1;
 
 public final class StringValueFactory implements yr1 {
 
